@@ -1,0 +1,16 @@
+package app.imageload;
+
+public final class CacheDefaults {
+    /**
+     * Always 0. The static block also builds one unused instance.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        new CacheDefaults();
+    }
+
+    private CacheDefaults() {
+    }
+}

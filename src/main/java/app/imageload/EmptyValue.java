@@ -1,0 +1,7 @@
+package app.imageload;
+
+/**
+ * Has no state. The shared instance is EmptyProvider.EMPTY.
+ */
+public final class EmptyValue implements EmptyProvider {
+}

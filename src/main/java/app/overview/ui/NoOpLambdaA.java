@@ -1,0 +1,17 @@
+package app.overview.ui;
+
+import mh.Function1;
+
+// Callback that ignores its argument and returns null.
+public final class NoOpLambdaA implements Function1 {
+    /**
+     * A single shared instance is enough because the class has no fields.
+     */
+    public static final NoOpLambdaA INSTANCE = new NoOpLambdaA();
+
+    @Override
+    public final Object invoke(Object value) {
+        // Returns null for every argument, including null.
+        return null;
+    }
+}
