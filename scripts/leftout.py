@@ -1,0 +1,105 @@
+#!/usr/bin/env python3
+"""Works out scripts/left-out.txt: the first-commit files that don't compile yet.
+
+Usage (after `mvn -B generate-sources`): python3 scripts/leftout.py [--report FILE]
+Compiles src/main/java with stubs/ and the generated R classes, drops every file that has an error,
+and again until what stays compiles: the Kotlin files with kotlinc (from the Maven repository), which
+reads the Java ones, then the Java files with javac, until both pass. With --report, the first
+round's errors (everything that is still missing) are written to FILE.
+"""
+import glob, os, re, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+MAIN = os.path.join(ROOT, 'src', 'main', 'java')
+
+
+def classpath():
+    out = os.path.join(ROOT, 'target', 'cp.txt')
+    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + out],
+                   cwd=ROOT, check=True, capture_output=True)
+    return os.path.join(ROOT, 'target', 'classes') + ':' + open(out).read().strip()
+
+
+def sources(folder, ext):
+    return sorted(glob.glob(os.path.join(folder, '**', '*' + ext), recursive=True))
+
+
+def javac(files, cp, outdir):
+    with tempfile.NamedTemporaryFile('w', suffix='.txt', delete=False) as f:
+        f.write('\n'.join('"%s"' % x for x in files))
+    done = subprocess.run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
+                           '--release', '17', '-cp', cp, '-d', outdir, '@' + f.name],
+                          capture_output=True, text=True)
+    return done.stdout + done.stderr
+
+
+def kotlinc(kt, java, cp, outdir):
+    jars = glob.glob(os.path.expanduser(
+        '~/.m2/repository/org/jetbrains/kotlin/kotlin-compiler-embeddable/*/kotlin-compiler-embeddable-*.jar'))
+    if not jars:
+        return None
+    jar = sorted(jars)[-1]
+    version = os.path.basename(os.path.dirname(jar))
+    repo = os.path.expanduser('~/.m2/repository/org/jetbrains')
+    extra = [jar] + glob.glob(repo + '/kotlin/kotlin-stdlib/%s/*.jar' % version) \
+        + glob.glob(repo + '/kotlin/kotlin-script-runtime/%s/*.jar' % version) \
+        + glob.glob(repo + '/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar')[:1] \
+        + glob.glob(repo + '/kotlin/kotlin-daemon-embeddable/%s/*.jar' % version) \
+        + glob.glob(repo + '/intellij/deps/trove4j/*/*.jar')[:1] \
+        + glob.glob(repo + '/kotlinx/kotlinx-coroutines-core-jvm/*/*.jar')[:1] \
+        + glob.glob(repo + '/annotations/*/*.jar')[:1]
+    with tempfile.NamedTemporaryFile('w', suffix='.txt', delete=False) as f:
+        f.write('\n'.join(kt + java))
+    done = subprocess.run(['java', '-cp', ':'.join(extra), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                           '-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-cp', cp,
+                           '-d', outdir, '@' + f.name], capture_output=True, text=True, cwd=ROOT)
+    return done.stdout + done.stderr
+
+
+def failing(output):
+    bad = set()
+    for m in re.finditer(r'^(?:e: (?:file://)?)?([^\s:]+\.(?:java|kt)):\d+', output, re.M):
+        bad.add(os.path.realpath(os.path.join(ROOT, m.group(1))))
+    return bad
+
+
+def main():
+    report = sys.argv[sys.argv.index('--report') + 1] if '--report' in sys.argv else None
+    cp = classpath()
+    stubs = sources(os.path.join(ROOT, 'stubs'), '.java')
+    gen = sources(os.path.join(ROOT, 'target', 'generated-sources', 'r'), '.java')
+    java = [os.path.realpath(x) for x in sources(MAIN, '.java')]
+    kt = [os.path.realpath(x) for x in sources(MAIN, '.kt')]
+    kt_stubs = sources(os.path.join(ROOT, 'stubs'), '.kt')
+    first = True
+    while True:
+        kout = tempfile.mkdtemp()
+        while kt:
+            text = kotlinc(kt + kt_stubs, java + stubs + gen, cp, kout)
+            bad = failing(text or '') & set(kt)
+            if first and report:
+                open(report, 'w').write(text or '')
+            first = False
+            if not bad:
+                break
+            kt = [x for x in kt if x not in bad]
+        text = javac(java + stubs + gen, kout + ':' + cp, tempfile.mkdtemp())
+        if report:
+            open(report, 'a').write(text)
+            report = None
+        bad = failing(text) & set(java)
+        if not bad:
+            if failing(text):
+                sys.exit('stubs/ or R do not compile:\n' + text[:5000])
+            break
+        java = [x for x in java if x not in bad]
+    kept = set(java) | set(kt)
+    left = [os.path.relpath(x, MAIN) for x in sources(MAIN, '.java') + sources(MAIN, '.kt')
+            if os.path.realpath(x) not in kept]
+    with open(os.path.join(ROOT, 'scripts', 'left-out.txt'), 'w') as f:
+        f.write(''.join(x + '\n' for x in sorted(left)))
+    print('%d of %d first-commit files compile; %d left out' % (len(kept), len(left) + len(kept), len(left)))
+
+
+if __name__ == '__main__':
+    main()
