@@ -1,23 +1,25 @@
 #!/usr/bin/env python3
 """Works out scripts/left-out.txt: the first-commit files that don't compile yet.
 
-Usage (after `mvn -B generate-sources`): python3 scripts/leftout.py [--report FILE]
+Usage (after `mvn -B generate-sources`): python3 scripts/leftout.py [--write] [--report FILE]
 Compiles src/main/java with stubs/ and the generated R classes, drops every file that has an error,
 and again until what stays compiles: the Kotlin files with kotlinc (from the Maven repository), which
 reads the Java ones, then the Java files with javac, until both pass. With --report, the first
-round's errors (everything that is still missing) are written to FILE.
+round's errors (everything that is still missing) are written to FILE; with --write, the list is
+written to scripts/left-out.txt. BUILD_DIR names the build folder (default target).
 """
 import glob, os, re, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.abspath(os.environ.get('BUILD_DIR', os.path.join(ROOT, 'target')))
 MAIN = os.path.join(ROOT, 'src', 'main', 'java')
 
 
 def classpath():
-    out = os.path.join(ROOT, 'target', 'cp.txt')
+    out = os.path.join(TARGET, 'cp.txt')
     subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + out],
                    cwd=ROOT, check=True, capture_output=True)
-    return os.path.join(ROOT, 'target', 'classes') + ':' + open(out).read().strip()
+    return os.path.join(TARGET, 'classes') + ':' + open(out).read().strip()
 
 
 def sources(folder, ext):
@@ -67,7 +69,7 @@ def main():
     report = sys.argv[sys.argv.index('--report') + 1] if '--report' in sys.argv else None
     cp = classpath()
     stubs = sources(os.path.join(ROOT, 'stubs'), '.java')
-    gen = sources(os.path.join(ROOT, 'target', 'generated-sources', 'r'), '.java')
+    gen = sources(os.path.join(TARGET, 'generated-sources', 'r'), '.java')
     java = [os.path.realpath(x) for x in sources(MAIN, '.java')]
     kt = [os.path.realpath(x) for x in sources(MAIN, '.kt')]
     kt_stubs = sources(os.path.join(ROOT, 'stubs'), '.kt')
@@ -96,8 +98,9 @@ def main():
     kept = set(java) | set(kt)
     left = [os.path.relpath(x, MAIN) for x in sources(MAIN, '.java') + sources(MAIN, '.kt')
             if os.path.realpath(x) not in kept]
-    with open(os.path.join(ROOT, 'scripts', 'left-out.txt'), 'w') as f:
-        f.write(''.join(x + '\n' for x in sorted(left)))
+    if '--write' in sys.argv:
+        with open(os.path.join(ROOT, 'scripts', 'left-out.txt'), 'w') as f:
+            f.write(''.join(x + '\n' for x in sorted(left)))
     print('%d of %d first-commit files compile; %d left out' % (len(kept), len(left) + len(kept), len(left)))
 
 
