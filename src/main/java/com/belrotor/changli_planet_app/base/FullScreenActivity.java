@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Base activity that rescales density to a fixed width, draws edge to edge, and shows the view
- * binding returned by createBinding.
+ * binding returned by inflateBinding.
  */
 public abstract class FullScreenActivity<VB extends ViewBinding> extends AppCompatActivity {
 
@@ -79,11 +79,11 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends AppComp
         ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsListener);
 
         // The binding must be assigned before getBinding is called. Reading it earlier throws.
-        this.binding = createBinding();
+        this.binding = inflateBinding();
         setContentView(getBinding().getRoot());
     }
 
-    public abstract ViewBinding createBinding();
+    public abstract ViewBinding inflateBinding();
 
     @Override
     public void onDestroy() {
