@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
-"""Works out scripts/left-out.txt: the first-commit files that don't compile yet.
+"""Works out scripts/left-out.txt: the files of src/main/java that don't compile yet, and the
+stand-ins of stubs/ that wait on them.
 
 Usage (after `mvn -B generate-sources`): python3 scripts/leftout.py [--write] [--report FILE]
-Compiles src/main/java with stubs/ and the generated R classes, drops every file that has an error,
+Compiles src/main/java and stubs/ with the generated R classes, drops every file that has an error,
 and again until what stays compiles: the Kotlin files with kotlinc (from the Maven repository), which
 reads the Java ones, then the Java files with javac, until both pass. With --report, the first
 round's errors (everything that is still missing) are written to FILE; with --write, the list is
@@ -19,7 +20,7 @@ def classpath():
     out = os.path.join(TARGET, 'cp.txt')
     subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + out],
                    cwd=ROOT, check=True, capture_output=True)
-    return os.path.join(TARGET, 'classes') + ':' + open(out).read().strip()
+    return os.path.join(TARGET, 'aar-classes') + ':' + open(out).read().strip()
 
 
 def sources(folder, ext):
@@ -68,16 +69,17 @@ def failing(output):
 def main():
     report = sys.argv[sys.argv.index('--report') + 1] if '--report' in sys.argv else None
     cp = classpath()
-    stubs = sources(os.path.join(ROOT, 'stubs'), '.java')
     gen = sources(os.path.join(TARGET, 'generated-sources', 'r'), '.java')
-    java = [os.path.realpath(x) for x in sources(MAIN, '.java')]
-    kt = [os.path.realpath(x) for x in sources(MAIN, '.kt')]
-    kt_stubs = sources(os.path.join(ROOT, 'stubs'), '.kt')
+    stubs = os.path.join(ROOT, 'stubs')
+    everything = [os.path.realpath(x) for x in sources(MAIN, '.java') + sources(MAIN, '.kt')
+                  + sources(stubs, '.java') + sources(stubs, '.kt')]
+    java = [x for x in everything if x.endswith('.java')]
+    kt = [x for x in everything if x.endswith('.kt')]
     first = True
     while True:
         kout = tempfile.mkdtemp()
         while kt:
-            text = kotlinc(kt + kt_stubs, java + stubs + gen, cp, kout)
+            text = kotlinc(kt, java + gen, cp, kout)
             bad = failing(text or '') & set(kt)
             if first and report:
                 open(report, 'w').write(text or '')
@@ -85,23 +87,25 @@ def main():
             if not bad:
                 break
             kt = [x for x in kt if x not in bad]
-        text = javac(java + stubs + gen, kout + ':' + cp, tempfile.mkdtemp())
+        text = javac(java + gen, kout + ':' + cp, tempfile.mkdtemp())
         if report:
             open(report, 'a').write(text)
             report = None
         bad = failing(text) & set(java)
         if not bad:
             if failing(text):
-                sys.exit('stubs/ or R do not compile:\n' + text[:5000])
+                sys.exit('the R classes do not compile:\n' + text[:5000])
             break
         java = [x for x in java if x not in bad]
     kept = set(java) | set(kt)
-    left = [os.path.relpath(x, MAIN) for x in sources(MAIN, '.java') + sources(MAIN, '.kt')
-            if os.path.realpath(x) not in kept]
+    left = sorted(os.path.relpath(x, ROOT) for x in everything if x not in kept)
     if '--write' in sys.argv:
         with open(os.path.join(ROOT, 'scripts', 'left-out.txt'), 'w') as f:
-            f.write(''.join(x + '\n' for x in sorted(left)))
-    print('%d of %d first-commit files compile; %d left out' % (len(kept), len(left) + len(kept), len(left)))
+            f.write(''.join(x + '\n' for x in left))
+    main_left = sum(1 for x in left if x.startswith('src/'))
+    print('%d of %d files of src/main/java compile, %d left out; %d stand-ins of stubs/ wait on them'
+          % (len([x for x in kept if x.startswith(MAIN)]), len([x for x in everything if x.startswith(MAIN)]),
+             main_left, len(left) - main_left))
 
 
 if __name__ == '__main__':

@@ -3,7 +3,8 @@
 
 Usage: resources.py PROJECT_DIR TARGET_DIR
 - each AAR of target/aar-files/main is unpacked into target/aar/NAME; its classes.jar (and libs/*.jar)
-  go into target/classes, those of target/aar-files/test into target/test-classes;
+  go into target/classes and target/aar-classes, those of target/aar-files/test into
+  target/test-classes;
 - AAR res written for aapt2 is rewritten into what aapt v1 reads (target/aar-res/NAME);
 - aapt compiles src/main/res with the AARs' res into target/resources.ap_ and the app's R;
 - each AAR package gets an R with only its own symbols, under this run's ids;
@@ -15,7 +16,7 @@ APP_PACKAGE = 'com.example.changli_planet_app'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
-def unpack(aar, dest, classes):
+def unpack(aar, dest, outs):
     if os.path.isdir(dest) and os.path.getmtime(dest) >= os.path.getmtime(aar):
         return
     shutil.rmtree(dest, ignore_errors=True)
@@ -30,7 +31,8 @@ def unpack(aar, dest, classes):
             with zipfile.ZipFile(jar) as z:
                 for n in z.namelist():
                     if n.endswith('.class') and not n.startswith('META-INF/'):
-                        z.extract(n, classes)
+                        for out in outs:
+                            z.extract(n, out)
 
 
 def manifest_package(d):
@@ -136,7 +138,11 @@ def write_r(package, rows, ids, gen):
     for kind, typ, name, value in rows:
         key = (typ, name)
         if key not in ids:
-            continue
+            # an android: attribute newer than aapt's framework (lStar) was dropped: its index is
+            # the one of the library's own attribute of the same name
+            key = (typ, name.replace('_android_', '_'))
+            if kind != 'int' or key not in ids:
+                continue
         by_type.setdefault(typ, []).append((kind, name, ids[key][1]))
     out = os.path.join(gen, *package.split('.'))
     os.makedirs(out, exist_ok=True)
@@ -159,7 +165,8 @@ def main():
     classes = os.path.join(target, 'classes')
     test_classes = os.path.join(target, 'test-classes')
     libs = []
-    for scope, out in (('main', classes), ('test', test_classes)):
+    # target/aar-classes holds the AAR classes alone, for scripts/leftout.py
+    for scope, outs in (('main', (classes, os.path.join(target, 'aar-classes'))), ('test', (test_classes,))):
         folder = os.path.join(target, 'aar-files', scope)
         if not os.path.isdir(folder):
             continue
@@ -167,7 +174,7 @@ def main():
             if f.endswith('.aar'):
                 name = f[:-4]
                 d = os.path.join(target, 'aar', scope, name)
-                unpack(os.path.join(folder, f), d, out)
+                unpack(os.path.join(folder, f), d, outs)
                 if scope == 'main':
                     libs.append((name, d))
 

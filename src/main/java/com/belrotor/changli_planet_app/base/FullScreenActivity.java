@@ -94,13 +94,13 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends AppComp
     /**
      * Throws if called before onCreate has assigned the binding.
      */
-    public final ViewBinding getBinding() {
+    public final VB getBinding() {
         ViewBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return binding;
+        return (VB) binding;
     }
 
 }

@@ -46,7 +46,7 @@ public final class CityActivity extends FullScreenActivity<CityBinding> {
     public final s_2 provinceName = h_2.b(new CityValueProvider(this, 2));
 
     @Override
-    public final a_2 createBinding() {
+    public final a_2 inflateBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_city, null, false);
         // i holds the ID currently being looked up, so the exception below names the first view
         // that was not found.
@@ -88,8 +88,8 @@ public final class CityActivity extends FullScreenActivity<CityBinding> {
         // The two strings identify clickItem(String) on this class as the click target. Keep them
         // in step if that method is renamed or its parameter changes.
         recyclerView2.setAdapter(new SearchSuggestionHolder(list, new ActionDispatcher(1, this, CityActivity.class, "clickItem", "clickItem(Ljava/lang/String;)V", 0, 0, 8)));
-        ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(1));
-        ((RecyclerView) this.recyclerView.getValue()).i(new SpacingDecoration(0));
+        ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(null, 1, false));
+        ((RecyclerView) this.recyclerView.getValue()).addItemDecoration(new SpacingDecoration(0));
         ((ImageView) this.backButton.getValue()).setOnClickListener(new ClickHandler(14, this));
     }
 }

@@ -55,7 +55,7 @@ public final class ProvinceActivity extends FullScreenActivity<ProvinceBinding> 
     }
 
     @Override
-    public final a_2 createBinding() {
+    public final a_2 inflateBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_province, null, false);
         // i holds the ID currently being looked up, so the exception below names the first view
         // that was not found.
@@ -104,8 +104,8 @@ public final class ProvinceActivity extends FullScreenActivity<ProvinceBinding> 
         WeakHashMap weakHashMap = n0_2.a;
         n0_2.c_2.c(toolbar, modeDispatcher);
         ((RecyclerView) this.recyclerView.getValue()).setAdapter(new SearchSuggestionHolder2(CityData.provinces, new ActionDispatcher(1, this, ProvinceActivity.class, "goCityActivity", "goCityActivity(Ljava/lang/String;)V", 0, 0, 9)));
-        ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(1));
-        ((RecyclerView) this.recyclerView.getValue()).i(new SpacingDecoration(0));
+        ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(null, 1, false));
+        ((RecyclerView) this.recyclerView.getValue()).addItemDecoration(new SpacingDecoration(0));
         ((ImageView) this.backButton.getValue()).setOnClickListener(new ClickHandler(15, this));
     }
 }
