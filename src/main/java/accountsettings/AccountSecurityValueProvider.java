@@ -24,22 +24,22 @@ public final class AccountSecurityValueProvider implements Function0 {
                 return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).back;
             case 1:
                 accountSecurityActivity = this.activity;
-                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).newPassword;
+                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).curPassword;
             case 2:
                 accountSecurityActivity = this.activity;
-                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).newPasswordImg;
+                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).curPasswordImg;
             case 3:
                 accountSecurityActivity = this.activity;
-                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).confirmPassword;
+                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).newPassword;
             case 4:
                 accountSecurityActivity = this.activity;
-                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).confirmPasswordImg;
+                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).newPasswordImg;
             case 5:
                 accountSecurityActivity = this.activity;
-                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).curPassword;
+                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).confirmPassword;
             case 6:
                 accountSecurityActivity = this.activity;
-                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).curPasswordImg;
+                return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).confirmPasswordImg;
             case 7:
                 accountSecurityActivity = this.activity;
                 return ((AccountSecurityBinding) accountSecurityActivity.getBinding()).passwordHint;

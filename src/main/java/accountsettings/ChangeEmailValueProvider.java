@@ -27,19 +27,19 @@ public final class ChangeEmailValueProvider implements Function0 {
                 return ((ChangeEmailBinding) changeEmailActivity.getBinding()).back;
             case 1:
                 changeEmailActivity = this.activity;
-                return ((ChangeEmailBinding) changeEmailActivity.getBinding()).captchaInput;
+                return ((ChangeEmailBinding) changeEmailActivity.getBinding()).curPassword;
             case 2:
                 changeEmailActivity = this.activity;
-                return ((ChangeEmailBinding) changeEmailActivity.getBinding()).changeEmailButton;
+                return ((ChangeEmailBinding) changeEmailActivity.getBinding()).newEmail;
             case 3:
                 changeEmailActivity = this.activity;
-                return ((ChangeEmailBinding) changeEmailActivity.getBinding()).curPassword;
+                return ((ChangeEmailBinding) changeEmailActivity.getBinding()).captchaInput;
             case 4:
                 changeEmailActivity = this.activity;
                 return ((ChangeEmailBinding) changeEmailActivity.getBinding()).getCaptcha;
             case 5:
                 changeEmailActivity = this.activity;
-                return ((ChangeEmailBinding) changeEmailActivity.getBinding()).newEmail;
+                return ((ChangeEmailBinding) changeEmailActivity.getBinding()).changeEmailButton;
             default:
                 this.activity.presenter.dispatch(ChangeEmailIntent.GetCaptcha.INSTANCE);
                 return Unit.INSTANCE;

@@ -21,13 +21,13 @@ public final class ProvinceValueProvider implements Function0 {
         switch (this.caseId) {
             case 0:
                 provinceActivity = this.activity;
-                return ((ProvinceBinding) provinceActivity.getBinding()).currentLocation;
+                return ((ProvinceBinding) provinceActivity.getBinding()).provinceList;
             case 1:
                 provinceActivity = this.activity;
-                return ((ProvinceBinding) provinceActivity.getBinding()).back;
+                return ((ProvinceBinding) provinceActivity.getBinding()).currentLocation;
             default:
                 provinceActivity = this.activity;
-                return ((ProvinceBinding) provinceActivity.getBinding()).provinceList;
+                return ((ProvinceBinding) provinceActivity.getBinding()).back;
         }
     }
 }

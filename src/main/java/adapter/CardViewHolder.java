@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.crash.upload.CardItemBinding;
+import databinding.ScoreItemSemesterBinding;
 
 import coroutine.DataSource;
 
@@ -20,11 +20,11 @@ import app.list.CourseAdapter;
 import nh.Intrinsics;
 
 public final class CardViewHolder extends RecyclerView.ViewHolder {
-    public final CardItemBinding binding;
+    public final ScoreItemSemesterBinding binding;
     public final DataSource dataSource;
     public final CourseAdapter adapter;
 
-    public CardViewHolder(CardItemBinding binding, Context context, DataSource dataSource, DispatchLambda onDetailClick) {
+    public CardViewHolder(ScoreItemSemesterBinding binding, Context context, DataSource dataSource, DispatchLambda onDetailClick) {
         // The binding root must be a CardView, or the cast fails before any field is set.
         super((CardView) binding.root);
         Intrinsics.e(context, "context");
@@ -36,9 +36,9 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
         // in.
         this.adapter = new CourseAdapter(context, onDetailClick);
         view.setOnClickListener(new ClickHandler(9, this));
-        RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+        RecyclerView recyclerView = (RecyclerView) binding.rvCourses;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
         recyclerView.setAdapter(this.adapter);
         // Nested scrolling is off so the inner list does not scroll on its own inside the outer
         // list holding this card.

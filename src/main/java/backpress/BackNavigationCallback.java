@@ -8,8 +8,8 @@ public final class BackNavigationCallback extends e_2 {
     public final j_2 callbackState;
 
     public BackNavigationCallback(j_2 state, d.a_2 initialInfo) {
-        this.callbackState = state;
         super(initialInfo, false, 0);
+        this.callbackState = state;
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class BottomSheetSavedState extends e5.a_2 {
     public BottomSheetSavedState(BottomSheetBehavior bottomSheetBehavior) {
         // Starts from the empty superclass state, so only the five fields below carry data.
         super(AbsSavedState.EMPTY_STATE);
-        this.peekHeight = bottomSheetBehavior.N;
-        this.state = bottomSheetBehavior.e;
-        this.hideable = bottomSheetBehavior.b;
-        this.skipCollapsed = bottomSheetBehavior.I;
-        this.fitToContents = bottomSheetBehavior.J;
+        this.peekHeight = bottomSheetBehavior.getPeekHeight();
+        this.state = bottomSheetBehavior.getState();
+        this.hideable = bottomSheetBehavior.isHideable();
+        this.skipCollapsed = bottomSheetBehavior.getSkipCollapsed();
+        this.fitToContents = bottomSheetBehavior.isFitToContents();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class CookieLoader implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 PersistentCookieJar persistentCookieJar = cookieJar;
                 String str = host;
-                String json = persistentCookieJar.mmkv().h(str);
+                String json = persistentCookieJar.mmkv().decodeString(str);
                 String tag = persistentCookieJar.tag;
                 Log.d(tag, "saveFromResponse: Reading from MMKV for host: " + str);
                 List list;
@@ -56,7 +56,7 @@ public final class CookieLoader implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 String str = host;
                 String tag = persistentCookieJar.tag;
-                String json = persistentCookieJar.mmkv().h(str);
+                String json = persistentCookieJar.mmkv().decodeString(str);
                 Log.d(tag, "loadForRequest: Reading from MMKV for host: " + str);
                 List list;
                 if (json != null) {

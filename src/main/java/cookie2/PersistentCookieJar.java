@@ -90,7 +90,7 @@ public final class PersistentCookieJar implements CookieJar {
             List cookiesList = (List) this.gson.fromJson(cachedJson, type);
             // Clears the stored record so later loads do not parse the same empty data again.
             if (cookiesList == null || cookiesList.isEmpty()) {
-                this.mmkv().s(host);
+                this.mmkv().removeValueForKey(host);
                 cookies.remove(host);
                 return new ArrayList<>();
             }
@@ -113,7 +113,7 @@ public final class PersistentCookieJar implements CookieJar {
             // The cache is cleared here, but the empty list still becomes the result.
             if (copied.isEmpty()) {
                 Log.w(tag, "parseCookiesFromCache: No valid cookies remain, clearing cache for host: " + host);
-                this.mmkv().s(host);
+                this.mmkv().removeValueForKey(host);
                 cookies.remove(host);
             }
 
@@ -127,7 +127,7 @@ public final class PersistentCookieJar implements CookieJar {
         // Any throwable from the block above, such as malformed JSON, ends here.
         if (failure != null) {
             Log.w(tag, "clearHostCache: host=" + host + ", reason=Failed to parse cookies from cache, clear host cache", failure);
-            this.mmkv().s(host);
+            this.mmkv().removeValueForKey(host);
             cookies.remove(host);
             f1_2 pendingJob = (f1_2) this.saveJobs.remove(host);
             if (pendingJob != null) {

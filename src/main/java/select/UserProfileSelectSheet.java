@@ -58,7 +58,7 @@ public final class UserProfileSelectSheet extends BottomSheetDialogFragment {
     }
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         Intrinsics.e(inflater, "inflater");
         // A new observer wrapping this sheet is registered each time the view is created.
         EventBusUtils.register(new EventBusObserver(this));
@@ -90,10 +90,10 @@ public final class UserProfileSelectSheet extends BottomSheetDialogFragment {
         this.adapter = new SelectAdapter(activity, items, store, firstCallback, secondCallback);
 
 
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.i(new SpacingItemDecoration(0));
-        this.recyclerView.d0(0);
+        this.recyclerView.scrollToPosition(0);
         return view;
     }
 }

@@ -50,7 +50,7 @@ public final class WeekSelectClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 weekDialog.refresh();
                 break;
             }
@@ -64,7 +64,7 @@ public final class WeekSelectClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 weekDialog.refresh();
                 break;
             }
@@ -90,7 +90,7 @@ public final class WeekSelectClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 weekDialog.refresh();
                 break;
             }
@@ -114,7 +114,7 @@ public final class WeekSelectClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 weekDialog.refresh();
                 break;
             }

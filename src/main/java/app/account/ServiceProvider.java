@@ -180,10 +180,10 @@ public final class ServiceProvider implements Function0 {
                     EnumMap enumMap = MMKV.a;
                     MMKVConfig mMKVConfig = new MMKVConfig();
                     mMKVConfig.mode = 2;
-                    mmkv = MMKV.r("csust_cookie_jar", mMKVConfig);
+                    mmkv = MMKV.mmkvWithID("csust_cookie_jar", mMKVConfig.mode);
                 } catch (Throwable th) {
                     Log.w("PersistentCookieJar", "mmkvWithID failed, fallback to default", th);
-                    mmkv = MMKV.j();
+                    mmkv = MMKV.defaultMMKV();
                 }
                 return mmkv;
             case 18:
@@ -197,7 +197,7 @@ public final class ServiceProvider implements Function0 {
                 // initialization.
                 return null;
             case 20:
-                return MMKV.q("MoocCookiejar");
+                return MMKV.mmkvWithID("MoocCookiejar");
             case 21:
                 return AppSession.INSTANCE;
             case 22:

@@ -434,8 +434,8 @@ public final class CacheFileManager implements StrongCache, InstanceSource, Acce
       boolean handled = true;
       if (this.kind != 4) {
          DrawerLayout drawer = (DrawerLayout) this.owner;
-         if (DrawerLayout.j(view) && drawer.f(view) != 2) {
-            drawer.b(view);
+         if ((android.view.Gravity.getAbsoluteGravity(((DrawerLayout.LayoutParams) view.getLayoutParams()).gravity, drawer.getLayoutDirection()) & 7) != 0 && drawer.getDrawerLockMode(view) != 2) {
+            drawer.closeDrawer(view);
          } else {
             handled = false;
          }
@@ -446,8 +446,8 @@ public final class CacheFileManager implements StrongCache, InstanceSource, Acce
          PageAccessibilityProvider provider = (PageAccessibilityProvider) this.owner;
          int nextItem = pager.getCurrentItem() + 1;
          ViewPager2 target = provider.viewPager;
-         if (target.S) {
-            target.b(nextItem);
+         if (target.isUserInputEnabled()) {
+            target.setCurrentItem(nextItem);
          }
 
          // Kind 4 always reports the action as handled, even when the page doesn't change.
@@ -618,7 +618,7 @@ public final class CacheFileManager implements StrongCache, InstanceSource, Acce
       RecyclerView recyclerView = (RecyclerView) this.owner;
       View child = recyclerView.getChildAt(index);
       if (child != null) {
-         recyclerView.q(child);
+         recyclerView.onChildDetachedFromWindow(child);
          child.clearAnimation();
       }
 

@@ -204,14 +204,14 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
             // reported as handled either way.
             val currentItem: Int = viewPager2.getCurrentItem() - 1
             val pager = accessibility.viewPager
-            if (pager.S) {
-                pager.b(currentItem)
+            if (pager.isUserInputEnabled) {
+                pager.setCurrentItem(currentItem)
             }
             return true
         }
         val swipeDismissBehavior: SwipeDismissBehavior<View?> =
             target as SwipeDismissBehavior<View?>
-        val boolean: Boolean = swipeDismissBehavior.w(view2)
+        val boolean: Boolean = swipeDismissBehavior.canSwipeDismissView(view2!!)
         var i: Int = 0
         if (boolean) {
             if (view2!!.getLayoutDirection() == 1) {
@@ -552,7 +552,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
                     val childAt = coordinatorLayout.getChildAt(i)
                     val viewMap = ViewSupport.viewMap
                     if (childAt.fitsSystemWindows &&
-                        (childAt.layoutParams as androidx.coordinatorlayout.widget.c_2).a != null &&
+                        (childAt.layoutParams as CoordinatorLayout.LayoutParams).behavior != null &&
                         impl.isConsumed()
                     ) {
                         break

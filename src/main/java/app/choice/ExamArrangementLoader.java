@@ -70,10 +70,10 @@ public final class ExamArrangementLoader extends eh.i_2 implements mh.e_2 {
                 // loading ends, the two swap.
                 if (loading) {
                     ((ExamArrangementBinding) activity.getBinding()).progressIndicator.setVisibility(0);
-                    activity.getContentLayout().setVisibility(8);
+                    activity.getRecyclerView().setVisibility(8);
                 } else {
                     ((ExamArrangementBinding) activity.getBinding()).progressIndicator.setVisibility(8);
-                    activity.getContentLayout().setVisibility(0);
+                    activity.getRecyclerView().setVisibility(0);
                     // An empty exam list leaves the adapter's previous items on screen, and only a
                     // non-empty list replaces them. A null adapter is skipped for both the
                     // assignment and the refresh.

@@ -25,13 +25,13 @@ public final class ExamArrangementValueProvider implements a_2 {
         ExamArrangementActivity activity = this.activity;
         switch (i) {
             case 0:
-                return ((ExamArrangementBinding) activity.getBinding()).titleBar;
-            case 1:
                 return ((ExamArrangementBinding) activity.getBinding()).recyclerView;
+            case 1:
+                return ((ExamArrangementBinding) activity.getBinding()).back;
             case 2:
-                return ((ExamArrangementBinding) activity.getBinding()).contentLayout;
+                return ((ExamArrangementBinding) activity.getBinding()).refresh;
             default:
-                activity.refresh();
+                activity.loadExamArrangement();
                 return yg.y_2.a;
         }
     }

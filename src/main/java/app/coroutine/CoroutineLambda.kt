@@ -91,7 +91,7 @@ class CoroutineLambda(
                 }
                 Unit
             }
-            1 -> coroutineScope(androidx.lifecycle.o0_2((captured as ChannelOwner).channel, null, 1))
+            1 -> coroutineScope(androidx.lifecycle.o0_2((captured as ChannelOwner).channel, null, 1) as suspend CoroutineScope.() -> Any?)
             2 -> {
                 (captured as Flow<*>).collect()
                 Unit
@@ -262,7 +262,7 @@ class CoroutineLambda(
                 with(handler) { node.invoke() }
                 Unit
             }
-            25 -> (captured as ConstraintTrackingWorker).e()
+            25 -> (captured as ConstraintTrackingWorker).doWork()
             26 -> {
                 val owner = captured as s7.l_2
                 snapshotFlow(l6.e_2(12, owner))

@@ -49,13 +49,13 @@ class LambdaDispatcher(
                 val list = second as List<CommentsResult>
                 // A third argument of 2 calls activity.w().d0(0) before the adapter is touched.
                 if ((third as Int) == 2) {
-                    activity.w().d0(0)
+                    activity.w().scrollToPosition(0)
                 }
                 // A galnoNiaId of -1 leaves the adapter's current item in place.
                 if (item.galnoNiaId != -1) {
                     val adapter = activity.q0
                     adapter.k.galnoNiaItem = item
-                    adapter.d()
+                    adapter.notifyDataSetChanged()
                 }
                 // An empty list leaves both the shown comments and t0 unchanged, and it also keeps
                 // list[size - 1] from being read.
@@ -64,10 +64,10 @@ class LambdaDispatcher(
                     val commentsItem: CommentsItem = adapter.k
                     if (list.isEmpty()) {
                         commentsItem.level1CommentsResults = zg.s_2.c(CommentsResult.Empty)
-                        adapter.d()
+                        adapter.notifyDataSetChanged()
                     } else {
                         commentsItem.level1CommentsResults = list
-                        adapter.d()
+                        adapter.notifyDataSetChanged()
                     }
                     val last = list[list.size - 1]
                     // More comments can be loaded unless the last result marks the end.

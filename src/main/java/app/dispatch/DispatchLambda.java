@@ -339,7 +339,7 @@ public final class DispatchLambda implements Function2 {
                         Intrinsics.throwUninitialized("binding");
                         throw null;
                     }
-                    ((RecyclerView) binding.commentList).d0(0);
+                    ((RecyclerView) binding.commentList).scrollToPosition(0);
                 }
                 // An empty list leaves both the adapter and hasMore unchanged.
                 if (!commentsResult.isEmpty()) {

@@ -108,16 +108,16 @@ public final class DispatchHolder implements
      */
     @Override public Object construct() {
         switch (caseId) {
-            case 3: return ConstructorConstructor.p();
-            case 4: return ConstructorConstructor.c();
-            case 5: return ConstructorConstructor.j();
-            case 6: return ConstructorConstructor.a();
-            case 7: return ConstructorConstructor.h();
-            case 8: return ConstructorConstructor.b();
-            case 9: return ConstructorConstructor.l();
-            case 10: return ConstructorConstructor.r();
+            case 3: return new java.util.TreeMap<>();
+            case 4: return new java.util.ArrayDeque<>();
+            case 5: return new java.util.concurrent.ConcurrentSkipListMap<>();
+            case 6: return new java.util.TreeSet<>();
+            case 7: return new java.util.ArrayList<>();
+            case 8: return new java.util.LinkedHashSet<>();
+            case 9: return new java.util.concurrent.ConcurrentHashMap<>();
+            case 10: return new java.util.LinkedHashMap<>();
             default:
-                return ConstructorConstructor.t();
+                return new com.google.gson.internal.LinkedTreeMap<>();
         }
     }
 

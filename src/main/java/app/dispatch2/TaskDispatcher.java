@@ -482,14 +482,14 @@ public final class TaskDispatcher implements mh.a_2 {
                     // The enqueue write and the check share one transaction. r() runs only if both
                     // steps complete, and h() runs in finally, so a failure ends the transaction
                     // without r().
-                    workDatabase.c();
+                    workDatabase.beginTransaction();
                     boolean needsScheduling;
                     try {
                         o7.g_2.a(workDatabase, workContext, continuation);
                         needsScheduling = o7.b_2.a(continuation);
-                        workDatabase.r();
+                        workDatabase.setTransactionSuccessful();
                     } finally {
-                        workDatabase.h();
+                        workDatabase.endTransaction();
                     }
                     // Schedulers run only after the transaction has ended, and only when the check
                     // asked for it.
@@ -516,7 +516,7 @@ public final class TaskDispatcher implements mh.a_2 {
                             i7.e_2.a(jobScheduler, jobInfo.getId());
                         }
                     }
-                    ((Number) g8.a_2.P(((n7.k0_2) workDatabase2.y()).a, false, true, new e0_2(23))).intValue();
+                    ((Number) g8.a_2.P(((n7.k0_2) workDatabase2.workSpecDao()).a, false, true, new e0_2(23))).intValue();
                     // Rescheduling comes last, after the cancellations and the database update, so
                     // it starts from what is stored rather than from jobs cancelled above.
                     g7.u_2.b(workManager2.c, workDatabase2, workManager2.f);

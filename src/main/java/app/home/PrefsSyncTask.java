@@ -40,9 +40,9 @@ public final class PrefsSyncTask implements n0_2 {
         switch (this.mode) {
             case 0: {
                 MMKV mmkv = (MMKV) this.store;
-                mmkv.n("school", (String) this.schoolState.getValue());
-                mmkv.n("dor", (String) ((m1_2) this.dorState).getValue());
-                mmkv.n("door_number", (String) ((m1_2) this.doorNumberState).getValue());
+                mmkv.encode("school", (String) this.schoolState.getValue());
+                mmkv.encode("dor", (String) ((m1_2) this.dorState).getValue());
+                mmkv.encode("door_number", (String) ((m1_2) this.doorNumberState).getValue());
                 return;
             }
             default: {

@@ -129,7 +129,7 @@ public abstract class MiscUtils {
     }
 
     public static String appendItemCount(RecyclerView view, StringBuilder sb) {
-        sb.append(view.B());
+        sb.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return sb.toString();
     }
 

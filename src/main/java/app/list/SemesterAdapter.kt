@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.dispatch.DispatchLambda
 import adapter.CardViewHolder
-import app.crash.upload.CardItemBinding
+import databinding.ScoreItemSemesterBinding
 import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.CourseListItem
 import com.example.changli_planet_app.R
 
@@ -49,7 +49,7 @@ class SemesterAdapter(
           missingId = R.id.tv_semester_name
           val tvSemesterName = ViewBindings.findChildViewById<TextView>(view, R.id.tv_semester_name)
           if (tvSemesterName != null) {
-            val binding = CardItemBinding(view as CardView, ivExpand, rvCourses, tvGpa, tvSemesterName)
+            val binding = ScoreItemSemesterBinding(view as CardView, ivExpand, rvCourses, tvGpa, tvSemesterName)
             // Every semester card's course list draws from this one pool, so course views are
             // reused across cards.
             rvCourses.setRecycledViewPool(viewPool)

@@ -151,18 +151,18 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
                 String schoolName = "选择校区";
                 // The keys "school", "dor" and "door_number" must match where the choice was
                 // stored, or saved choices are lost.
-                String savedSchool = mmkv.i("school", "选择校区");
+                String savedSchool = mmkv.decodeString("school", "选择校区");
                 // A null read falls back to the placeholder, so the states below never get null.
                 if (savedSchool != null) {
                     schoolName = savedSchool;
                 }
                 String dormName = "选择宿舍楼";
-                String savedDorm = mmkv.i("dor", "选择宿舍楼");
+                String savedDorm = mmkv.decodeString("dor", "选择宿舍楼");
                 if (savedDorm != null) {
                     dormName = savedDorm;
                 }
                 String doorNumber = "";
-                String savedDoorNumber = mmkv.i("door_number", "");
+                String savedDoorNumber = mmkv.decodeString("door_number", "");
                 if (savedDoorNumber != null) {
                     doorNumber = savedDoorNumber;
                 }

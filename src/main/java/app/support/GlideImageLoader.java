@@ -1,6 +1,6 @@
 package app.support;
 
-import a9.o_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -37,12 +37,12 @@ public final class GlideImageLoader {
 
         Number width = (Number) widthRef.B;
         Number height = (Number) heightRef.B;
-        RequestManager requestManager = Glide.a(context).F.b(context);
+        RequestManager requestManager = Glide.with(context);
         requestManager.getClass();
-        RequestBuilder requestBuilder = new RequestBuilder(requestManager.B, requestManager, Drawable.class, requestManager.C).C(imageSource);
+        RequestBuilder requestBuilder = requestManager.asDrawable().load(imageSource);
         // circular selects o_2.c instead of o_2.a. The size passed to k comes from the refs read
         // above.
-        RequestBuilder requestBuilder2 = (RequestBuilder) ((RequestBuilder) requestBuilder.e(circular ? o_2.c : o_2.a)).f();
-        ((RequestBuilder) requestBuilder2.k(width.intValue(), height.intValue())).z(imageView);
+        RequestBuilder requestBuilder2 = (RequestBuilder) ((RequestBuilder) requestBuilder.diskCacheStrategy(circular ? DiskCacheStrategy.DATA : DiskCacheStrategy.ALL)).centerCrop();
+        ((RequestBuilder) requestBuilder2.override(width.intValue(), height.intValue())).into(imageView);
     }
 }

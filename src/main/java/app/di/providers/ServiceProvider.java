@@ -70,7 +70,7 @@ public final class ServiceProvider implements mh.a_2 {
             }
             case 2: {
                 int storeState = SearchHistoryStore.state;
-                return MMKV.j();
+                return MMKV.defaultMMKV();
             }
             case 3: {
                 int storeState = SearchHistoryStore.state;
@@ -118,11 +118,11 @@ public final class ServiceProvider implements mh.a_2 {
                 PreferenceStore contentCacheStore = PreferenceStore.INSTANCE;
                 // Keep the two IDs distinct: content_cache here and comments_cache in the default
                 // branch.
-                return MMKV.q("content_cache");
+                return MMKV.mmkvWithID("content_cache");
             }
             default: {
                 StateHolder commentsCacheStore = StateHolder.INSTANCE;
-                return MMKV.q("comments_cache");
+                return MMKV.mmkvWithID("comments_cache");
             }
         }
     }

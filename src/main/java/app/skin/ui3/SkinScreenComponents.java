@@ -60,7 +60,6 @@ import theme.ThemeColors;
 
 import ownerlocal.ViewModelOwnerLocal;
 
-import extras.ViewModelExtras;
 
 public abstract class SkinScreenComponents {
 
@@ -128,7 +127,7 @@ public abstract class SkinScreenComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners without a default factory get empty creation extras.
-                ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 vm = (SkinViewModel) Preconditions.resolveViewModel(Util.kotlinClass(SkinViewModel.class), owner, creationExtras, composer);
             }
             composer.endDefaults();

@@ -116,7 +116,6 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import pool.BitmapPool;
 
-import pooling.DequeFactory;
 import app.text.PooledThreadLocal;
 
 import runtime.Unit;
@@ -1149,7 +1148,7 @@ public final class MultiTargetAdapter implements MemoryCache, DataFetcher.DataCa
      */
     public MultiTargetAdapter(Supplier supplier) {
         this.secondary = supplier;
-        DequeFactory factory = new DequeFactory(0);
+        app.text.PooledObjectSupplier factory = new app.text.PooledObjectSupplier(0);
         this.primary = new PooledThreadLocal(factory, 0);
     }
 

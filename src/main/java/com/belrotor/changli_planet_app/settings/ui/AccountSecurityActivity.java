@@ -149,7 +149,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<AccountSec
             DateUtils.getPrefs().putString("account", "");
             DateUtils.getPrefs().putString("user_password", "");
             PlanetApplication.Companion.getClass();
-            MMKV.j().putString("token", null);
+            MMKV.defaultMMKV().putString("token", null);
             Navigator.INSTANCE.getClass();
             startActivity(new Intent(this, LoginActivity.class));
             // finish removes this screen, so Back from the login screen does not return to it.

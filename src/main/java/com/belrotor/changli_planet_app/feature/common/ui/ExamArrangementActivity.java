@@ -96,7 +96,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewCompat.setOnApplyWindowInsetsListener(((ExamArrangementBinding) getBinding()).toolbar, new DispatchHolder(20));
-        getRecyclerView().setLayoutManager(new LinearLayoutManager(1));
+        getRecyclerView().setLayoutManager(new LinearLayoutManager(null, 1, false));
         // The adapter starts with an empty item list before it is attached. The list stays empty
         // until results arrive.
         ExamAdapter listAdapter = new ExamAdapter();

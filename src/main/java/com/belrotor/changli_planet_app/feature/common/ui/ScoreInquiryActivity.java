@@ -101,7 +101,7 @@ public final class ScoreInquiryActivity extends FullScreenActivity<ScoreInquiryB
         Object objValue = this.recyclerView.getValue();
         Intrinsics.checkNotNullExpressionValue(objValue, "getValue(...)");
         RecyclerView recyclerView = (RecyclerView) objValue;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
         // The lazy adapter gives one SemesterAdapter per activity instance, reused on every
         // access.
         recyclerView.setAdapter((SemesterAdapter) this.adapter.getValue());

@@ -1,0 +1,13 @@
+package app.account;
+
+public final class PasswordRequest {
+    public final String oldPassword;
+    public final String newPassword;
+    public final String confirmPassword;
+
+    public PasswordRequest(String oldPassword, String newPassword, String confirmPassword) {
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
+        this.confirmPassword = confirmPassword;
+    }
+}

@@ -1,0 +1,6 @@
+package app.account;
+
+public final class UserState extends userstate.UserState {
+    public boolean dirty;
+    public boolean loggingIn;
+}

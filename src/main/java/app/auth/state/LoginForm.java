@@ -1,0 +1,9 @@
+package app.auth.state;
+
+public class LoginForm {
+    public final boolean visible;
+
+    public LoginForm(boolean visible) {
+        this.visible = visible;
+    }
+}

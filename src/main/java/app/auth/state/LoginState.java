@@ -1,0 +1,4 @@
+package app.auth.state;
+
+public class LoginState {
+}

@@ -1,0 +1,5 @@
+package app.auth.state;
+
+public class RegisterState extends app.auth.RegisterState {
+    public RegisterState(String username) { super(username); }
+}

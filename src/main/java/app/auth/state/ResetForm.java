@@ -1,0 +1,5 @@
+package app.auth.state;
+
+public class ResetForm extends app.auth.ResetForm {
+    public ResetForm(String email, String code, String password, String confirmPassword) { super(email, code, password, confirmPassword); }
+}

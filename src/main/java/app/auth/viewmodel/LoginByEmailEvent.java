@@ -1,0 +1,8 @@
+package app.auth.viewmodel;
+
+public final class LoginByEmailEvent {
+    public static final LoginByEmailEvent INSTANCE = new LoginByEmailEvent();
+
+    private LoginByEmailEvent() {
+    }
+}

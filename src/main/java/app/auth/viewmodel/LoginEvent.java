@@ -1,0 +1,11 @@
+package app.auth.viewmodel;
+
+public final class LoginEvent {
+    public final String username;
+    public final String password;
+
+    public LoginEvent(String username, String password) {
+        this.username = username;
+        this.password = password;
+    }
+}

@@ -1,0 +1,8 @@
+package app.auth.viewmodel;
+
+public final class RegisterEvent {
+    public static final RegisterEvent INSTANCE = new RegisterEvent();
+
+    private RegisterEvent() {
+    }
+}

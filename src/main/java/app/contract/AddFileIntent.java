@@ -1,0 +1,9 @@
+package app.contract;
+
+public final class AddFileIntent implements GalnoNiaIntent {
+    public final java.io.File file;
+
+    public AddFileIntent(java.io.File file) {
+        this.file = file;
+    }
+}

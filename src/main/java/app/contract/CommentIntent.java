@@ -1,0 +1,10 @@
+package app.contract;
+
+public interface CommentIntent {
+    final class Reset implements CommentIntent {
+        public static final Reset INSTANCE = new Reset();
+
+        private Reset() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.contract;
+
+public class CommentRemovedEvent implements GalnoNiaIntent {
+    public final int fileIndex;
+
+    public CommentRemovedEvent(int fileIndex) {
+        this.fileIndex = fileIndex;
+    }
+}

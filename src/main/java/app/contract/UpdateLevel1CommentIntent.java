@@ -1,0 +1,9 @@
+package app.contract;
+
+public final class UpdateLevel1CommentIntent implements CommentIntent {
+    public final int commentId;
+
+    public UpdateLevel1CommentIntent(int commentId) {
+        this.commentId = commentId;
+    }
+}

@@ -1,0 +1,5 @@
+package app.coursetable;
+
+public enum WeekStatus {
+    NotStarted, Current, NotCurrent
+}

@@ -1,0 +1,9 @@
+package app.dao;
+
+import entity.UserProfileEntity;
+
+public interface UserDao {
+    void upsert(UserProfileEntity user);
+
+    UserProfileEntity findById(int userId);
+}

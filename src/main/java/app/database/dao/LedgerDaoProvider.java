@@ -1,0 +1,13 @@
+package app.database.dao;
+
+import ledger.LedgerSummary;
+
+import java.util.List;
+
+public interface LedgerDaoProvider {
+    List findAll(String username);
+
+    LedgerSummary findOne(String username);
+
+    void insert(LedgerSummary item);
+}

@@ -1,0 +1,9 @@
+package app.electricity;
+
+public final class ElectricState {
+    public final boolean loading;
+
+    public ElectricState(boolean loading) {
+        this.loading = loading;
+    }
+}

@@ -1,0 +1,9 @@
+package app.events;
+
+public class FinishEvent {
+    public final String tag;
+
+    public FinishEvent(String tag) {
+        this.tag = tag;
+    }
+}

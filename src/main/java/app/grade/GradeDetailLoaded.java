@@ -1,0 +1,5 @@
+package app.grade;
+
+public final class GradeDetailLoaded extends query.ScoreInfoDialog {
+    public GradeDetailLoaded(String detail, String label) { super(label, detail); }
+}

@@ -1,0 +1,5 @@
+package app.home;
+
+public enum HomeStatus {
+    DONE, ONGOING, UPCOMING, NOT_STARTED, UNKNOWN
+}

@@ -1,0 +1,11 @@
+package app.ledger.model;
+
+public class LedgerEntry {
+    public final double amount;
+    public final double rate;
+
+    public LedgerEntry(double amount, double rate) {
+        this.amount = amount;
+        this.rate = rate;
+    }
+}

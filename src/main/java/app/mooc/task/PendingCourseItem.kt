@@ -1,0 +1,6 @@
+package app.mooc.task
+
+import app.util.ApiResult
+import com.renralia.csust_spider.mooc.data.remote.dto.PendingAssignmentCourse
+
+data class PendingCourseItem(val course: PendingAssignmentCourse, val tests: ApiResult?, val homeworks: ApiResult?)

@@ -1,0 +1,17 @@
+package app.query;
+
+public final class ClassroomQueryState {
+    public final app.schedule.Campus campus;
+    public final int week;
+    public final app.schedule.Weekday weekday;
+    public final int section;
+    public final boolean loading;
+
+    public ClassroomQueryState(app.schedule.Campus campus, int week, app.schedule.Weekday weekday, int section, boolean loading) {
+        this.campus = campus;
+        this.week = week;
+        this.weekday = weekday;
+        this.section = section;
+        this.loading = loading;
+    }
+}

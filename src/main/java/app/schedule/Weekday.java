@@ -1,0 +1,9 @@
+package app.schedule;
+
+import java.util.List;
+
+public enum Weekday {
+    MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY;
+
+    public static final List<Weekday> ENTRIES = List.of(values());
+}

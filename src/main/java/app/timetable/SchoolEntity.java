@@ -1,0 +1,4 @@
+package app.timetable;
+
+public final class SchoolEntity {
+}

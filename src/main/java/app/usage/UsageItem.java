@@ -1,0 +1,6 @@
+package app.usage;
+
+public class UsageItem {
+    public long timestamp;
+    public float remaining;
+}

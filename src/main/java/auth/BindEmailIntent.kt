@@ -1,0 +1,4 @@
+package auth
+
+interface BindEmailIntent
+object BindEmailSubmit : BindEmailIntent

@@ -1,0 +1,6 @@
+package auth
+
+interface ForgetPasswordIntent
+object ForgetPasswordSubmit : ForgetPasswordIntent
+object ForgetPasswordBack : ForgetPasswordIntent
+object ForgetPasswordSendCode : ForgetPasswordIntent

@@ -1,0 +1,5 @@
+package auth;
+
+public class RegisterState extends app.auth.state.RegisterState {
+    public RegisterState(String username) { super(username); }
+}

@@ -1,0 +1,9 @@
+package auth;
+
+public final class VerifyState {
+    public final boolean sending;
+
+    public VerifyState(boolean sending) {
+        this.sending = sending;
+    }
+}

@@ -1,0 +1,8 @@
+package authmodel;
+
+public final class CloseIntent implements RegisterIntent {
+    public static final CloseIntent INSTANCE = new CloseIntent();
+
+    private CloseIntent() {
+    }
+}

@@ -1,0 +1,8 @@
+package authmodel;
+
+public final class GoToLoginIntent implements RegisterIntent {
+    public static final GoToLoginIntent INSTANCE = new GoToLoginIntent();
+
+    private GoToLoginIntent() {
+    }
+}

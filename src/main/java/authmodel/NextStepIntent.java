@@ -1,0 +1,8 @@
+package authmodel;
+
+public final class NextStepIntent implements RegisterIntent {
+    public static final NextStepIntent INSTANCE = new NextStepIntent();
+
+    private NextStepIntent() {
+    }
+}

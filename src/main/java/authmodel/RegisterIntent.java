@@ -1,0 +1,4 @@
+package authmodel;
+
+public interface RegisterIntent {
+}

@@ -1,0 +1,11 @@
+package authui;
+
+public final class ErrorMessage {
+    public final String title;
+    public final String message;
+
+    public ErrorMessage(String title, String message) {
+        this.title = title;
+        this.message = message;
+    }
+}

@@ -1,0 +1,5 @@
+package authui;
+
+public final class RegisteredCredentials extends events.BindEmailSuccess {
+    public RegisteredCredentials(String username, String password) { super(username, password); }
+}

@@ -1,0 +1,4 @@
+package authui;
+
+public final class UserAlreadyExists extends events.RegisterFailed {
+}

@@ -1,0 +1,5 @@
+package authui;
+
+public final class VerificationPassed extends events.RegisterSuccess {
+    public VerificationPassed(String username, String password) { super(username, password); }
+}

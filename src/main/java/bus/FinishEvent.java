@@ -1,0 +1,5 @@
+package bus;
+
+public final class FinishEvent extends app.events.FinishEvent {
+    public FinishEvent(String tag) { super(tag); }
+}

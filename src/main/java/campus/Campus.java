@@ -1,0 +1,5 @@
+package campus;
+
+public interface Campus {
+    int ordinal();
+}

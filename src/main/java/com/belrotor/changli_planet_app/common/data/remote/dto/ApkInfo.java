@@ -1,0 +1,8 @@
+package com.belrotor.changli_planet_app.common.data.remote.dto;
+
+public final class ApkInfo {
+    public int versionCode;
+    public String versionName;
+    public String downloadUrl;
+    public String updateMessage;
+}

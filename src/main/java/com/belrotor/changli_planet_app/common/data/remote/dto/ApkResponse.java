@@ -1,0 +1,4 @@
+package com.belrotor.changli_planet_app.common.data.remote.dto;
+
+public final class ApkResponse extends com.belrotor.changli_planet_app.core.network.MyResponse<ApkInfo> {
+}

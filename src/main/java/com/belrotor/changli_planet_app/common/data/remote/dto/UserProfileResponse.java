@@ -1,0 +1,4 @@
+package com.belrotor.changli_planet_app.common.data.remote.dto;
+
+public final class UserProfileResponse extends com.belrotor.changli_planet_app.core.network.MyResponse<UserProfile> {
+}

@@ -1,0 +1,7 @@
+package com.belrotor.changli_planet_app.feature.common.ui.adapter.model
+
+sealed class CourseListItem {
+    data class Semester(val semesterName: String, val gpa: Double, val course: List<CourseScore>)
+
+    data class SemesterItem(val semester: Semester, var isExpanded: Boolean = false) : CourseListItem()
+}

@@ -1,0 +1,3 @@
+package com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model
+
+class CommentsItem(var galnoNia: GalnoNiaItem?, var level1CommentsResults: List<CommentsResult>)

@@ -1,0 +1,3 @@
+package com.belrotor.changli_planet_app.galnoNia.data.remote.dto
+
+data class CommonResult<T>(val code: String?, val msg: String?, val data: T?)

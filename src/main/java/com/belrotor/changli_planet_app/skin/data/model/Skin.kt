@@ -1,0 +1,3 @@
+package com.belrotor.changli_planet_app.skin.data.model
+
+data class Skin(val id: Int, val name: String, val description: String, val imageUrl: String, val downloadUrl: String)

@@ -1,0 +1,3 @@
+package com.renralia.csust_spider.education.data.remote.model
+
+data class GradeDetail(val components: List<GradeComponent>, val totalGrade: String)

@@ -1,0 +1,3 @@
+package com.renralia.csust_spider.education.data.remote.model
+
+data class GradeDetailResponse(val code: String?, val msg: String?, val data: GradeDetail?)

@@ -1,0 +1,3 @@
+package com.renralia.csust_spider.mooc.data.remote.dto
+
+data class PendingAssignmentCourse(val id: String, val name: String)

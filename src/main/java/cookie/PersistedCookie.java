@@ -1,0 +1,7 @@
+package cookie;
+
+public final class PersistedCookie extends com.belrotor.changli_planet_app.feature.mooc.cookie.SerializableCookie {
+    public PersistedCookie(String name, String value, long expiresAt, String domain, String path, boolean secure, boolean httpOnly, boolean hostOnly) {
+        super(name, value, expiresAt, domain, path, secure, httpOnly, hostOnly);
+    }
+}

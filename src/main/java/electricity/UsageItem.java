@@ -1,0 +1,4 @@
+package electricity;
+
+public final class UsageItem extends app.usage.UsageItem {
+}

@@ -1,0 +1,9 @@
+package events;
+
+public final class DormSelectedEvent {
+    public final String selected;
+
+    public DormSelectedEvent(String selected) {
+        this.selected = selected;
+    }
+}

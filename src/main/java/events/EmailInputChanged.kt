@@ -1,0 +1,3 @@
+package events
+
+data class EmailInputChanged(val nextValue: String, val currentValue: String)

@@ -1,0 +1,9 @@
+package events;
+
+public final class ForgetPasswordError implements ForgetPasswordEvent {
+    public final String message;
+
+    public ForgetPasswordError(String message) {
+        this.message = message;
+    }
+}

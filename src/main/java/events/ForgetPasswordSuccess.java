@@ -1,0 +1,8 @@
+package events;
+
+public final class ForgetPasswordSuccess implements ForgetPasswordEvent {
+    public static final ForgetPasswordSuccess INSTANCE = new ForgetPasswordSuccess();
+
+    private ForgetPasswordSuccess() {
+    }
+}

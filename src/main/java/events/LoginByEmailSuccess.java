@@ -1,0 +1,8 @@
+package events;
+
+public final class LoginByEmailSuccess implements LoginByEmailEvent {
+    public static final LoginByEmailSuccess INSTANCE = new LoginByEmailSuccess();
+
+    private LoginByEmailSuccess() {
+    }
+}

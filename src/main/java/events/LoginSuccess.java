@@ -1,0 +1,8 @@
+package events;
+
+public final class LoginSuccess implements LoginEvent {
+    public static final LoginSuccess INSTANCE = new LoginSuccess();
+
+    private LoginSuccess() {
+    }
+}

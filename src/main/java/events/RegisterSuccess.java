@@ -1,0 +1,11 @@
+package events;
+
+public class RegisterSuccess implements RegisterEvent {
+    public final String username;
+    public final String password;
+
+    public RegisterSuccess(String username, String password) {
+        this.username = username;
+        this.password = password;
+    }
+}

@@ -1,0 +1,5 @@
+package intents;
+
+public final class CommentRemovedEvent extends app.contract.CommentRemovedEvent {
+    public CommentRemovedEvent(int fileIndex) { super(fileIndex); }
+}

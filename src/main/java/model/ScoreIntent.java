@@ -1,0 +1,10 @@
+package model;
+
+public interface ScoreIntent {
+    final class Load implements ScoreIntent {
+        public static final Load INSTANCE = new Load();
+
+        private Load() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package network;
+
+public final class Success<T> extends app.response.Success<T> {
+    public Success(T data) { super(data); }
+}

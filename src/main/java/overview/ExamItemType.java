@@ -1,0 +1,8 @@
+package overview;
+
+public final class ExamItemType {
+    public static final ExamItemType INSTANCE = new ExamItemType();
+
+    private ExamItemType() {
+    }
+}

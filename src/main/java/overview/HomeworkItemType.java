@@ -1,0 +1,8 @@
+package overview;
+
+public final class HomeworkItemType {
+    public static final HomeworkItemType INSTANCE = new HomeworkItemType();
+
+    private HomeworkItemType() {
+    }
+}

@@ -1,0 +1,8 @@
+package overview;
+
+public final class TestItemType {
+    public static final TestItemType INSTANCE = new TestItemType();
+
+    private TestItemType() {
+    }
+}

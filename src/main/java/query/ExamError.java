@@ -1,0 +1,9 @@
+package query;
+
+public final class ExamError implements ExamEvent {
+    public final String message;
+
+    public ExamError(String message) {
+        this.message = message;
+    }
+}

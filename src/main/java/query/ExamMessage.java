@@ -1,0 +1,9 @@
+package query;
+
+public final class ExamMessage implements ExamEvent {
+    public final String message;
+
+    public ExamMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,9 @@
+package query;
+
+public final class ScoreLoaded implements ScoreEvent {
+    public final String content;
+
+    public ScoreLoaded(String content) {
+        this.content = content;
+    }
+}

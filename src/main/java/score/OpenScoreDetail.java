@@ -1,0 +1,11 @@
+package score;
+
+public final class OpenScoreDetail implements model.ScoreIntent {
+    public final String pscjUrl;
+    public final String courseName;
+
+    public OpenScoreDetail(String pscjUrl, String courseName) {
+        this.pscjUrl = pscjUrl;
+        this.courseName = courseName;
+    }
+}

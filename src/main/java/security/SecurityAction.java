@@ -1,0 +1,8 @@
+package security;
+
+public final class SecurityAction {
+    public static final SecurityAction INSTANCE = new SecurityAction();
+
+    private SecurityAction() {
+    }
+}

@@ -1,0 +1,9 @@
+package security;
+
+public final class SecurityImageEvent {
+    public final String image;
+
+    public SecurityImageEvent(String image) {
+        this.image = image;
+    }
+}

@@ -1,0 +1,9 @@
+package usage;
+
+public final class UsageItem {
+    public final Double score;
+
+    public UsageItem(Double score) {
+        this.score = score;
+    }
+}

@@ -1,0 +1,117 @@
+package com.belrotor.changli_planet_app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.compose.Shown;
+
+/**
+ * The start: runs the app under Robolectric (the host) from its launcher activity and prints what
+ * each screen shows. Steps, separated by ';' in the system property "steps":
+ * open:CLASS (start an activity), press:TEXT (click the control showing TEXT),
+ * type:TEXT=VALUE (type VALUE into the field showing TEXT), wait:MS (let the app run MS ms).
+ */
+public final class Start {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Run.class);
+        result.getFailures().forEach(f -> System.out.println("failed: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        private Activity current;
+
+        @Test
+        public void run() throws Exception {
+            android.content.Context app = ApplicationProvider.getApplicationContext();
+            show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (step.isBlank()) continue;
+                String verb = step.substring(0, step.indexOf(':')), arg = step.substring(step.indexOf(':') + 1);
+                System.out.println("> " + step);
+                switch (verb) {
+                    case "open": show(new Intent(app, Class.forName(arg))); break;
+                    case "press": control(arg, false).onClick.invoke(); break;
+                    case "type": {
+                        String[] kv = arg.split("=", 2);
+                        control(kv[0], true).onValueChange.invoke(kv[1]);
+                        break;
+                    }
+                    case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+                    default: throw new IllegalArgumentException("unknown step " + step);
+                }
+                follow();
+            }
+            print();
+        }
+
+        private void show(Intent intent) throws Exception {
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            current = c.get();
+            follow();
+        }
+
+        /** Lets the main looper run, and moves to each activity that the current one starts. */
+        private void follow() throws Exception {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) return;
+            print();
+            show(next);
+        }
+
+        /** The control showing TEXT: the entry itself, or the nearest one before it (its container). */
+        private Shown control(String text, boolean typing) {
+            List<Shown> shown = Shown.of(current);
+            for (int i = 0; i < shown.size(); i++) {
+                if (!text.equals(shown.get(i).text) && !text.equals(shown.get(i).description)) continue;
+                for (int j = i; j >= 0; j--) {
+                    Shown s = shown.get(j);
+                    if (typing ? s.onValueChange != null : s.onClick != null) return s;
+                }
+            }
+            throw new IllegalArgumentException("no control on the screen shows " + text);
+        }
+
+        private void print() {
+            System.out.println("== " + current.getClass().getName() + (current.isFinishing() ? " (finished)" : ""));
+            List<Shown> shown = Shown.of(current);
+            for (Shown s : shown) {
+                System.out.println("  " + s.kind + (s.text != null ? " \"" + s.text + "\"" : "")
+                        + (s.description != null ? " [" + s.description + "]" : "") + (s.enabled ? "" : " (disabled)"));
+            }
+            views(current.getWindow().getDecorView(), "  ");
+        }
+
+        private static void views(View v, String indent) {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                System.out.println(indent + v.getClass().getSimpleName() + " \"" + ((TextView) v).getText() + "\"");
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), indent);
+            }
+        }
+    }
+}

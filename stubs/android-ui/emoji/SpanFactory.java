@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Emoji2's EmojiCompat.SpanFactory (renamed).
+package emoji;
+
+public class SpanFactory {}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Resource<BitmapDrawable> (renamed).
+package engine;
+
+public interface BitmapDrawableHolder {
+    Object get();
+}

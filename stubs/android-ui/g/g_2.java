@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX AppCompat callback (obfuscated name).
+package g;
+
+public interface g_2 {
+    Object a();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Glide's Options (renamed).
+package loader;
+
+public class Options {}

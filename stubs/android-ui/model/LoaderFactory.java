@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoaderFactory (renamed).
+package model;
+
+public interface LoaderFactory {
+    ModelLoader build(MultiLoaderFactory factory);
+}

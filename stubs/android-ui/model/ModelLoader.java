@@ -1,0 +1,4 @@
+// Stand-in for Glide's ModelLoader (renamed).
+package model;
+
+public interface ModelLoader extends loader.ModelLoader {}

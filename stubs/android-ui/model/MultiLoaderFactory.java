@@ -1,0 +1,4 @@
+// Stand-in for Glide's MultiModelLoaderFactory (renamed).
+package model;
+
+public class MultiLoaderFactory extends loader.LoaderRegistry {}

@@ -1,0 +1,4 @@
+// Stand-in for a builder callback (renamed).
+package picker;
+
+public interface Builder {}

@@ -1,0 +1,8 @@
+// Stand-in for Glide's ArrayPool (renamed).
+package pools;
+
+public interface ArrayPool {
+    Object get(int size, Class<?> arrayClass);
+
+    void put(Object array);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Glide's Request (renamed).
+package request;
+
+public interface Request {}

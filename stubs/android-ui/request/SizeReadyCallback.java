@@ -1,0 +1,6 @@
+// Stand-in for Glide's SizeReadyCallback (renamed).
+package request;
+
+public interface SizeReadyCallback {
+    void onSizeReady(int width, int height);
+}

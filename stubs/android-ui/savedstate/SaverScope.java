@@ -1,0 +1,4 @@
+// Stand-in for Compose saveable's SaverScope (renamed).
+package savedstate;
+
+public interface SaverScope {}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidPicker's TimeFormatter (renamed).
+package timepicker;
+
+public interface TimeFormatter {}

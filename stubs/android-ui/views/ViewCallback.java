@@ -1,0 +1,4 @@
+// Stand-in for AndroidX RecyclerView's ChildHelper.Callback (renamed).
+package views;
+
+public interface ViewCallback {}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX AppCompat's ActionMenuView.OnMenuItemClickListener (renamed).
+package widget;
+
+public interface ItemClickCallback {}

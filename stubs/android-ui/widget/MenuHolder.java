@@ -1,0 +1,4 @@
+// Stand-in for AndroidX AppCompat's Toolbar.OnMenuItemClickListener (renamed).
+package widget;
+
+public interface MenuHolder {}

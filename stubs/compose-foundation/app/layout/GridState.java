@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyListState (renamed spelling).
+package app.layout;
+
+public class GridState extends h0.r_2 {
+    public final P position = e;
+
+    public app.layout.GridLayoutInfo layoutInfo() { return g(); }
+
+    public boolean canScrollForward() { return position.index.x() < info.n - 1; }
+
+    public Object scroll(Object priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return block.invoke(this, continuation); }
+}

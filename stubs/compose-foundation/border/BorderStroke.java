@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BorderStroke (renamed spelling).
+package border;
+
+public class BorderStroke {
+}

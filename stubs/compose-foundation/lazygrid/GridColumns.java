@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's GridCells (renamed spelling).
+package lazygrid;
+
+public class GridColumns {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope (renamed spelling).
+package lazylist;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListLayoutInfo (renamed spelling).
+package lazylist;
+
+public class LazyListInfo {
+}

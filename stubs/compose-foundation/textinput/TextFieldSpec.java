@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardOptions (renamed spelling).
+package textinput;
+
+public class TextFieldSpec {
+}

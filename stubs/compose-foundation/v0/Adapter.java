@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's context menu adapter (renamed spelling).
+package v0;
+
+public class Adapter {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose animation's DecayAnimationSpec (renamed).
+package anim;
+public interface Config {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose animation's FiniteAnimationSpec (renamed).
+package animation;
+public interface Config {}

@@ -1,0 +1,3 @@
+// Stand-in for Haze's HazeEffectScope (renamed).
+package blur;
+public interface EffectScope {}

@@ -1,0 +1,3 @@
+// Stand-in for material3 TooltipScope (renamed).
+package unnamed;
+public interface TooltipScope {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose foundation LazyItemScope (renamed).
+package w;
+public interface ListItemScope {}

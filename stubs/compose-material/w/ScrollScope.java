@@ -1,0 +1,3 @@
+// Stand-in for Compose foundation ScrollScope (renamed).
+package w;
+public interface ScrollScope {}

@@ -1,0 +1,3 @@
+// Stand-in for a foundation text toolbar owner (obfuscated name).
+package x0;
+public class r_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for foundation SelectionLayout (obfuscated name).
+package z0;
+public class n_2 {}

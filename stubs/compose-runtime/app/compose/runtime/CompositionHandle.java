@@ -1,0 +1,3 @@
+// Stand-in for Compose's Composition (other spelling).
+package app.compose.runtime;
+public interface CompositionHandle {}

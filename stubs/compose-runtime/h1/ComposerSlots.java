@@ -1,0 +1,3 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (other spelling).
+package h1;
+public interface ComposerSlots {}

@@ -1,0 +1,3 @@
+// Stand-in for a Compose runtime value holder type (other spelling).
+package holder;
+public interface ValueHolder {}

@@ -1,0 +1,3 @@
+// Stand-in for a Compose CompositionLocal holder (other spelling).
+package locals;
+public final class LocalDefaults { public static final compose.ProvidableLocal local = new compose.ProvidableLocal(() -> null); }

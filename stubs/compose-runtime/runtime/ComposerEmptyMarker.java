@@ -1,0 +1,3 @@
+// Stand-in for Compose's ComposerKt marker type (other spelling).
+package runtime;
+public class ComposerEmptyMarker {}

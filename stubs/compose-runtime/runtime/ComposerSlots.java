@@ -1,0 +1,3 @@
+// Stand-in for Compose's CompositionLocalMap (other spelling).
+package runtime;
+public interface ComposerSlots {}

@@ -1,0 +1,3 @@
+// Stand-in for a Compose composition marker type (other spelling).
+package runtime;
+public final class CompositionMarker {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's DisposableEffectScope (other spelling).
+package runtime;
+public interface EffectScope {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's MutableState (other spelling).
+package runtime;
+public interface MutableBooleanState extends h1.m1_2 {}

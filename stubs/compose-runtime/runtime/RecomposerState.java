@@ -1,0 +1,3 @@
+// Stand-in for Compose's Recomposer.State (other spelling).
+package runtime;
+public enum RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

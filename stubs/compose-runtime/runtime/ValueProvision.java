@@ -1,0 +1,3 @@
+// Stand-in for Compose's ProvidedValue (other spelling).
+package runtime;
+public interface ValueProvision {}

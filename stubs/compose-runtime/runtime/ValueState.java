@@ -1,0 +1,3 @@
+// Stand-in for Compose's State (other spelling).
+package runtime;
+public interface ValueState extends h1.f4_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DrawScope under another spelling.
+package drawing;
+
+public interface DrawScope {}

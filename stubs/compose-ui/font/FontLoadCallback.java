@@ -1,0 +1,6 @@
+// Stand-in for a font load callback under another spelling.
+package font;
+
+public interface FontLoadCallback {
+    void onFontApplied(android.graphics.Typeface typeface);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a font applier under another spelling.
+package fonts;
+
+public interface FontApplier {
+    void apply(android.graphics.Typeface typeface);
+}

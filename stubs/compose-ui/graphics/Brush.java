@@ -1,0 +1,4 @@
+// Stand-in for Compose's Brush under another spelling.
+package graphics;
+
+public interface Brush {}

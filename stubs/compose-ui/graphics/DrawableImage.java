@@ -1,0 +1,4 @@
+// Stand-in for Compose's Path under another spelling.
+package graphics;
+
+public interface DrawableImage {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Painter under another spelling.
+package graphics;
+
+public interface Painter {}

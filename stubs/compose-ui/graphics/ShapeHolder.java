@@ -1,0 +1,4 @@
+// Stand-in for Compose's Shape under another spelling.
+package graphics;
+
+public interface ShapeHolder {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier.Companion under another spelling.
+package modifier;
+
+public interface ModifierCompanion extends v1.u_2 {}

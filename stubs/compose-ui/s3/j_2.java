@@ -1,0 +1,4 @@
+// Stand-in for Compose's Dp.Companion (obfuscated name).
+package s3;
+
+public final class j_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for a closeable Compose scope under another spelling.
+package tree;
+
+public interface ResourceScope {
+    void close();
+}

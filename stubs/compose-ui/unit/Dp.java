@@ -1,0 +1,6 @@
+// Stand-in for Compose's Dp under another spelling.
+package unit;
+
+public final class Dp {
+    public static final DpCompanion Companion = new DpCompanion();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier under another spelling; v1.u_2 implements it.
+package v1;
+
+public interface Modifier {
+    ModifierCompanion Companion = u_2.m;
+
+    u_2 then(u_2 other);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's ContinuationImpl (another spelling).
+package continuation;
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.context.Continuation<Object> {
+    public ContinuationImpl(kotlin.coroutines.Continuation c) { super(c); }
+    public final void g(Object r) { resumeWith(r); }
+}

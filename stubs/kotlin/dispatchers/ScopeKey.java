@@ -1,0 +1,3 @@
+// Stand-in for kotlinx.coroutines' Dispatchers companion type (another spelling).
+package dispatchers;
+public final class ScopeKey {}

@@ -1,0 +1,3 @@
+// Stand-in for kotlinx.coroutines' FlowCollector (another spelling).
+package flow;
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {}

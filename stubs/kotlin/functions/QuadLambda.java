@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's Function4 (another spelling).
+package functions;
+public interface QuadLambda extends mh.Function4 {}

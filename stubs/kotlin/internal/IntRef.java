@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's Ref.IntRef (another spelling).
+package internal;
+public final class IntRef { public int element; }

@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (another spelling).
+package jvm;
+public final class Util { public static kotlin.reflect.KClass kotlinClass(Class c) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c); } }

@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's Unit (another spelling): INSTANCE is kotlin.Unit.INSTANCE.
+package lang;
+public final class Unit { public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE; }

@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's Ref.BooleanRef (obfuscated name).
+package nh;
+public final class y_2 { public boolean B; }

@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException (obfuscated name).
+package yg;
+public final class j_2 extends kotlin.NoWhenBranchMatchedException {}

@@ -1,0 +1,5 @@
+// Stand-in for Retrofit's Call (renamed).
+package suspendcall;
+
+public interface Dispatcher {
+}

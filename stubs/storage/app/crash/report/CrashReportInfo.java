@@ -1,0 +1,4 @@
+// Stand-in for Bugly's StrategyBean base (renamed).
+package app.crash.report;
+
+public class CrashReportInfo {}

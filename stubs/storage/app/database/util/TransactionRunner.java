@@ -1,0 +1,4 @@
+// Stand-in for Room's DBUtil under another renamed spelling.
+package app.database.util;
+
+public final class TransactionRunner extends dbutil.SectionContent {}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's constraint state (renamed).
+package app.work.item;
+
+public class WorkItem {}

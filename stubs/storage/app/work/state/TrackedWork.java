@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's tracked WorkSpec (renamed).
+package app.work.state;
+
+public class TrackedWork {}

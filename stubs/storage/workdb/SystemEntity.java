@@ -1,0 +1,4 @@
+// Stand-in for a WorkManager entity (renamed).
+package workdb;
+
+public final class SystemEntity {}
