@@ -6,13 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.ResultKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class Preconditions {
     public static Object createFailure(Throwable t) {
-        return ResultKt.createFailure(t);
+        return new base.Failure(t);
     }
 
     public static ViewModel resolveViewModel(KClass type, ViewModelStoreOwner owner, CreationExtras extras, Object composer) {

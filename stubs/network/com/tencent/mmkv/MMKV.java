@@ -44,13 +44,7 @@ public final class MMKV {
     }
 
     private static File root() {
-        if (root == null) {
-            try {
-                Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                if (app != null) initialize(app);
-            } catch (ReflectiveOperationException | RuntimeException ignored) {
-            }
-        }
+        if (root == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
         return root;
     }
 
@@ -66,7 +60,7 @@ public final class MMKV {
         MMKV kv = instances.get(id);
         if (kv == null) {
             File dir = root();
-            kv = new MMKV(dir == null ? null : new File(dir, id));
+            kv = new MMKV(new File(dir, id));
             instances.put(id, kv);
         }
         return kv;

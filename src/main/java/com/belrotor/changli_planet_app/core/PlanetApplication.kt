@@ -2,6 +2,7 @@ package com.belrotor.changli_planet_app.core
 
 import android.app.Application
 import android.content.Context
+import com.tencent.mmkv.MMKV
 
 /** The app: holds the application context that the rest of the code reaches statically. */
 class PlanetApplication : Application() {
@@ -9,6 +10,13 @@ class PlanetApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         appContext = applicationContext
+        MMKV.initialize(this)
+    }
+
+    /** Login state: the token that a login stores in the default MMKV and a logout clears. */
+    object Auth {
+        @JvmStatic
+        fun needsLogin(): Boolean = MMKV.defaultMMKV().decodeString("token").isNullOrEmpty()
     }
 
     companion object {

@@ -34,7 +34,7 @@ public final class Start {
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Run.class);
-        result.getFailures().forEach(f -> System.out.println("failed: " + f.getTrace()));
+        result.getFailures().forEach(f -> System.out.println("stopped: " + f.getMessage()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -67,8 +67,15 @@ public final class Start {
         }
 
         private void show(Intent intent) throws Exception {
-            ActivityController<? extends Activity> c = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            String name = intent.getComponent().getClassName();
+            Class<?> type;
+            try {
+                type = Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(name + " is not in the build yet: scripts/left-out.txt lists it"
+                        + " and the files that hold it back (mvn -B compile -Dall shows what they miss)");
+            }
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup();
             current = c.get();
             follow();
         }
