@@ -3,4 +3,6 @@ package emoji;
 
 public interface EmojiCallback {
     boolean handleEmoji(CharSequence text, int start, int end, EmojiGlyph glyph);
+
+    Object getResult();
 }

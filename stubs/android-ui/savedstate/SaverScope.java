@@ -1,4 +1,4 @@
 // Stand-in for Compose saveable's SaverScope (renamed).
 package savedstate;
 
-public interface SaverScope {}
+public interface SaverScope extends androidx.compose.runtime.saveable.SaverScope {}

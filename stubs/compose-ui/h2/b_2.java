@@ -1,13 +1,16 @@
-// Stand-in for Compose's Painter (obfuscated name): what it paints (a drawable resource id or a bitmap), under every painter spelling.
+// Stand-in for Compose's Painter (obfuscated name): what it paints (a drawable resource, resolved through the composing context, or an image), under every painter spelling.
 package h2;
 
 public class b_2 implements Painter, graphics.Painter, painter.PainterResource {
     public final int resId;
     public final Object image;
+    public final android.graphics.drawable.Drawable drawable;
 
     public b_2(int resId, Object image) {
         this.resId = resId;
         this.image = image;
+        android.content.Context c = resId == 0 ? null : standin.compose.ui.Ui.context(null);
+        drawable = c == null ? null : c.getDrawable(resId);
     }
 
     @Override

@@ -1,6 +1,10 @@
-// Stand-in for Compose top-level functions merged into one class (obfuscated name): materialize, sp(), lerp, owner/coordinates lookups, images, flows as state, a course list.
+// Stand-in for Compose top-level functions merged into one class (obfuscated name): materialize, sp(), lerp, a capped lifecycle owner, owner/coordinates lookups, images, flows as state, a course list.
 package s3;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -39,8 +43,32 @@ public final class a_2 {
     }
 
     public static s5.a_2 U(Object maxState, h1.u_2 composer) {
-        Object owner = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        return owner instanceof s5.a_2 ? (s5.a_2) owner : null;
+        Object parent = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Lifecycle.State max = Lifecycle.State.valueOf(maxState.toString());
+        Object o = composer.N();
+        if (o instanceof Child && ((Child) o).max == max) return (Child) o;
+        Child c = new Child(max, parent instanceof LifecycleOwner ? (LifecycleOwner) parent : null);
+        composer.m0(c);
+        return c;
+    }
+
+    static final class Child implements s5.a_2 {
+        final Lifecycle.State max;
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+        Child(Lifecycle.State max, LifecycleOwner parent) {
+            this.max = max;
+            if (parent == null) registry.setCurrentState(max);
+            else parent.getLifecycle().addObserver((LifecycleEventObserver) (src, e) -> {
+                Lifecycle.State st = src.getLifecycle().getCurrentState();
+                registry.setCurrentState(st.compareTo(max) < 0 ? st : max);
+            });
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
     }
 
     public static h1.f4_2 w(kotlinx.coroutines.flow.StateFlow<?> flow, h1.u_2 composer) {

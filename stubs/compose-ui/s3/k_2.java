@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp, boxed (obfuscated name): holds its float.
 package s3;
 
-public final class k_2 implements Comparable<k_2> {
+public final class k_2 {
     public static final j_2 C = new j_2();
     public static final float D = Float.POSITIVE_INFINITY;
     public final float B;
@@ -16,11 +16,6 @@ public final class k_2 implements Comparable<k_2> {
 
     public static String c(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
-    }
-
-    @Override
-    public int compareTo(k_2 o) {
-        return Float.compare(B, o.B);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class d_2 implements mh.c_2 {
     @Override
     public final Object k(Object value) {
         // Callbacks with no result of their own return this value.
-        yg.y_2 unit = yg.y_2.a;
+        kotlin.Unit unit = yg.y_2.a;
         switch (kind) {
             case 0:
                 mh.a_2 onOpen = (mh.a_2) first;
@@ -189,7 +189,7 @@ public final class d_2 implements mh.c_2 {
                             rowIds.add(-1L);
                         }
                     }
-                    yg.y_2 done = yg.y_2.a;
+                    kotlin.Unit done = yg.y_2.a;
                 } catch (Throwable error) {
                     try {
                         throw error;

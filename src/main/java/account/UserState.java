@@ -1,3 +1,4 @@
+// User store action or state: UserState.
 package account;
 
 public final class UserState {

@@ -1,3 +1,4 @@
+// Retrofit service interface of the app: CourseApi.
 package api;
 
 public interface CourseApi {

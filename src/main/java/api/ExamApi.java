@@ -1,3 +1,4 @@
+// Retrofit service interface of the app: ExamApi.
 package api;
 
 public interface ExamApi {

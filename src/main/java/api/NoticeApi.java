@@ -1,3 +1,4 @@
+// Retrofit service interface of the app: NoticeApi.
 package api;
 
 public interface NoticeApi {

@@ -1,3 +1,4 @@
+// Retrofit service interface of the app: ProfileApi.
 package api;
 
 public interface ProfileApi {

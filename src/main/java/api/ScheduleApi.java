@@ -1,3 +1,4 @@
+// Retrofit service interface of the app: ScheduleApi.
 package api;
 
 public interface ScheduleApi {

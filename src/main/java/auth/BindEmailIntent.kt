@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: BindEmailIntent.
 package auth
 
 interface BindEmailIntent

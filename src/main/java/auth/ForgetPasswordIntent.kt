@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ForgetPasswordIntent.
 package auth
 
 interface ForgetPasswordIntent

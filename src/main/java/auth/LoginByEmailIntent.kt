@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: LoginByEmailIntent.
 package auth
 
 interface LoginByEmailIntent

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: LoginIntent.
 package auth
 
 interface LoginIntent

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: RegisterState.
 package auth;
 
 public class RegisterState extends app.auth.state.RegisterState {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ResetForm.
 package auth;
 
 public class ResetForm extends app.auth.state.ResetForm {

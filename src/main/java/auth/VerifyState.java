@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: VerifyState.
 package auth;
 
 public final class VerifyState {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: CloseIntent.
 package authmodel;
 
 public final class CloseIntent implements RegisterIntent {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: GoToLoginIntent.
 package authmodel;
 
 public final class GoToLoginIntent implements RegisterIntent {

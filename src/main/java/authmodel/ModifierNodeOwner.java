@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ModifierNodeOwner.
 package authmodel;
 
 import l3.l0_2;

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: NextStepIntent.
 package authmodel;
 
 public final class NextStepIntent implements RegisterIntent {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: RegisterIntent.
 package authmodel;
 
 public interface RegisterIntent {

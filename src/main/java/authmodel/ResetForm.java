@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ResetForm.
 package authmodel;
 
 import l3.l0_2;

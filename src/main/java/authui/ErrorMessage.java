@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ErrorMessage.
 package authui;
 
 public final class ErrorMessage {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: PasswordForm.
 package authui;
 
 import app.auth.PasswordForm.Field;

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: RegisterState.
 package authui;
 
 import textfield.TextFieldState;

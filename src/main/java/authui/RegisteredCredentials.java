@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: RegisteredCredentials.
 package authui;
 
 public final class RegisteredCredentials extends events.BindEmailSuccess {

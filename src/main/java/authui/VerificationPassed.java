@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: VerificationPassed.
 package authui;
 
 public final class VerificationPassed extends events.RegisterSuccess {

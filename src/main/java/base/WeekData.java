@@ -1,3 +1,4 @@
+// Timetable model: WeekData.
 package base;
 
 public final class WeekData {

@@ -1,3 +1,4 @@
+// Timetable model: Campus.
 package campus;
 
 public interface Campus {

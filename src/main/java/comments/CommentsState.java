@@ -1,3 +1,4 @@
+// Comments screen state: CommentsState.
 package comments;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;

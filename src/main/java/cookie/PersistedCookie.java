@@ -1,3 +1,4 @@
+// Cookie as stored per host in MMKV: PersistedCookie.
 package cookie;
 
 public final class PersistedCookie extends com.belrotor.changli_planet_app.feature.mooc.cookie.SerializableCookie {

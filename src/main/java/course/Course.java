@@ -1,3 +1,4 @@
+// Timetable model: Course.
 package course;
 
 public final class Course {

@@ -1,3 +1,4 @@
+// Timetable model: CourseItem.
 package course;
 
 public final class CourseItem {

@@ -1,3 +1,4 @@
+// Room DAO of the app: CourseDaoImpl.
 package courses;
 
 import app.coroutine.OverviewSwitchLambda;

@@ -1,3 +1,4 @@
+// Room DAO of the app: CourseInsertAdapter.
 package courses;
 
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject;

@@ -1,3 +1,4 @@
+// Timetable model: CourseItem.
 package courses;
 
 public final class CourseItem {

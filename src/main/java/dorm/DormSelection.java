@@ -1,3 +1,4 @@
+// Overview and electricity model: DormSelection.
 package dorm;
 
 public final class DormSelection {

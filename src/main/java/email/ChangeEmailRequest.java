@@ -1,3 +1,4 @@
+// Settings MVI intent or state: ChangeEmailRequest.
 package email;
 
 public final class ChangeEmailRequest implements ChangeEmailIntent {

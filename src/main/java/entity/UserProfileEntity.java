@@ -1,3 +1,4 @@
+// Room/cache entity: UserProfileEntity.
 package entity;
 
 public final class UserProfileEntity {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: BindEmailEvent.
 package events;
 
 public interface BindEmailEvent {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: BindEmailSuccess.
 package events;
 
 public class BindEmailSuccess implements BindEmailEvent {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: DormSelectedEvent.
 package events;
 
 public final class DormSelectedEvent {

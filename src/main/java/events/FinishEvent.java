@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: FinishEvent.
 package events;
 
 public final class FinishEvent extends app.events.FinishEvent {

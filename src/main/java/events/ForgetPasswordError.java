@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ForgetPasswordError.
 package events;
 
 public final class ForgetPasswordError implements ForgetPasswordEvent {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ForgetPasswordEvent.
 package events;
 
 public interface ForgetPasswordEvent {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ForgetPasswordSuccess.
 package events;
 
 public final class ForgetPasswordSuccess implements ForgetPasswordEvent {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: LoginByEmailEvent.
 package events;
 
 public interface LoginByEmailEvent {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: LoginByEmailSuccess.
 package events;
 
 public final class LoginByEmailSuccess implements LoginByEmailEvent {

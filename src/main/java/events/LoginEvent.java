@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: LoginEvent.
 package events;
 
 public interface LoginEvent {

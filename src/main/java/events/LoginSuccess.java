@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: LoginSuccess.
 package events;
 
 public final class LoginSuccess implements LoginEvent {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: RegisterEvent.
 package events;
 
 public interface RegisterEvent {

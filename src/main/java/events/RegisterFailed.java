@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: RegisterFailed.
 package events;
 
 public class RegisterFailed implements RegisterEvent {

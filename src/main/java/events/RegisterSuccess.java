@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: RegisterSuccess.
 package events;
 
 public class RegisterSuccess implements RegisterEvent {

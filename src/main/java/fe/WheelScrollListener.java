@@ -3,10 +3,13 @@ package fe;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
 /**
- * Callbacks for a WheelView scroll: one while it moves, one when it stops.
+ * Callbacks for a WheelView: while it scrolls, when an item is selected, and when its scroll state
+ * changes. Each implementer overrides the ones it needs.
  */
 public interface WheelScrollListener {
-    void onScrolling(WheelView wheelView, int oldValue);
+    default void onWheelScrolled(WheelView wheelView, int offset) {}
 
-    void onScrollingFinished(WheelView wheelView, int newValue);
+    default void onWheelSelected(WheelView wheelView, int position) {}
+
+    default void onWheelStateChanged(WheelView wheelView, int state) {}
 }

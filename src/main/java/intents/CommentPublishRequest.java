@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: CommentPublishRequest.
 package intents;
 
 public final class CommentPublishRequest extends app.contract.CommentPublishRequest {

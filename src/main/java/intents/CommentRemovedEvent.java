@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: CommentRemovedEvent.
 package intents;
 
 public final class CommentRemovedEvent extends app.contract.CommentRemovedEvent {

@@ -1,3 +1,4 @@
+// Ledger (account book) row: LedgerEntry.
 package ledger;
 
 public final class LedgerEntry extends app.ledger.model.LedgerEntry {

@@ -1,3 +1,4 @@
+// Ledger (account book) row: LedgerSummary.
 package ledger;
 
 public class LedgerSummary {

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ExamArrangementState.
 package model;
 
 import com.renralia.csust_spider.education.data.remote.model.ExamArrange;

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ExamRequest.
 package model;
 
 public final class ExamRequest {

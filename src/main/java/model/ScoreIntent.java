@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ScoreIntent.
 package model;
 
 public interface ScoreIntent {

@@ -1,3 +1,4 @@
+// ApiResponse outcome: Success.
 package network;
 
 public final class Success<T> extends app.response.Success<T> {

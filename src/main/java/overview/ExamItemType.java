@@ -1,3 +1,4 @@
+// Overview list content type: ExamItemType.
 package overview;
 
 public final class ExamItemType {

@@ -1,3 +1,4 @@
+// Overview list content type: HomeworkItemType.
 package overview;
 
 public final class HomeworkItemType {

@@ -1,3 +1,4 @@
+// Overview list content type: TestItemType.
 package overview;
 
 public final class TestItemType {

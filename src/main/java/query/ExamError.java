@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ExamError.
 package query;
 
 public final class ExamError implements ExamEvent {

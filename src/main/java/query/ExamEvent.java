@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ExamEvent.
 package query;
 
 public interface ExamEvent {

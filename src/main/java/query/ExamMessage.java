@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ExamMessage.
 package query;
 
 public final class ExamMessage implements ExamEvent {

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ScoreEvent.
 package query;
 
 public interface ScoreEvent {

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ScoreInfoDialog.
 package query;
 
 public class ScoreInfoDialog implements ScoreEvent {

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ScoreLoaded.
 package query;
 
 public final class ScoreLoaded implements ScoreEvent {

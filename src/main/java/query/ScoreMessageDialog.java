@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ScoreMessageDialog.
 package query;
 
 public class ScoreMessageDialog implements ScoreEvent {

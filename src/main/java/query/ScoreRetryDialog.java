@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ScoreRetryDialog.
 package query;
 
 public class ScoreRetryDialog implements ScoreEvent {

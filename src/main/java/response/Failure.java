@@ -1,3 +1,4 @@
+// ApiResponse outcome: Failure.
 package response;
 
 public final class Failure extends app.response.Failure {

@@ -1,3 +1,4 @@
+// ApiResponse outcome: ApiError.
 package result;
 
 public final class ApiError extends app.response.Failure {

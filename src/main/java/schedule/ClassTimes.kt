@@ -1,3 +1,4 @@
+// Timetable model: ClassTimes.
 package schedule
 
 object ClassTimes {

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: OpenScoreDetail.
 package score;
 
 public final class OpenScoreDetail implements model.ScoreIntent {

@@ -1,3 +1,4 @@
+// Settings MVI intent or state: PasswordFormState.
 package security;
 
 public final class PasswordFormState {

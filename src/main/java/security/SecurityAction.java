@@ -1,3 +1,4 @@
+// Settings MVI intent or state: SecurityAction.
 package security;
 
 public final class SecurityAction {

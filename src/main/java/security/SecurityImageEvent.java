@@ -1,3 +1,4 @@
+// Settings MVI intent or state: SecurityImageEvent.
 package security;
 
 public final class SecurityImageEvent {

@@ -1,3 +1,4 @@
+// Retrofit service interface of the app: ApiService.
 package service
 
 import com.belrotor.changli_planet_app.galnoNia.data.remote.dto.CommonResult

@@ -1,3 +1,4 @@
+// Retrofit service interface of the app: CampusCardApi.
 package services;
 
 public interface CampusCardApi {

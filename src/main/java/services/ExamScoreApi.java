@@ -1,3 +1,4 @@
+// Retrofit service interface of the app: ExamScoreApi.
 package services;
 
 public interface ExamScoreApi {

@@ -1,3 +1,4 @@
+// Retrofit service interface of the app: LibraryApi.
 package services;
 
 public interface LibraryApi {

@@ -1,3 +1,4 @@
+// MVI state marker: BaseState.
 package state;
 
 public interface BaseState {

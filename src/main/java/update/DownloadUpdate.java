@@ -1,3 +1,4 @@
+// Settings MVI intent or state: DownloadUpdate.
 package update;
 
 public final class DownloadUpdate {

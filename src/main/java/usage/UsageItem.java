@@ -1,3 +1,4 @@
+// Overview and electricity model: UsageItem.
 package usage;
 
 public final class UsageItem {

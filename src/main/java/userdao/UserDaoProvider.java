@@ -1,3 +1,4 @@
+// Room DAO of the app: UserDaoProvider.
 package userdao;
 
 import androidx.room.RoomDatabase;

@@ -1,3 +1,4 @@
+// User store action or state: UserState.
 package userstate;
 
 import com.belrotor.changli_planet_app.common.data.remote.dto.UserProfile;

@@ -29,7 +29,7 @@ import userstate.UserState;
  * avatarUrl and the profile. Each comes from String.valueOf(data), so null data becomes the text
  * "null".
  */
-public final class AvatarUploadCallback implements TimetableCallback {
+public final class AvatarUploadCallback implements TimetableCallback<HttpEvent> {
     public final UserStore store;
 
     public AvatarUploadCallback(UserStore store) {

@@ -1,3 +1,4 @@
+// Gson DTO of the app server replies and requests: PasswordRequest.
 package app.account;
 
 public final class PasswordRequest {

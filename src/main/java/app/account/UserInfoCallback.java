@@ -42,7 +42,7 @@ import userstate.UserState;
  * One callback for four requests, chosen by kind: 0 loads the profile, 1 loads stats, 2 loads the
  * profile after login, and any other kind checks for a new app version.
  */
-public final class UserInfoCallback implements TimetableCallback {
+public final class UserInfoCallback implements TimetableCallback<HttpEvent> {
     public final int kind;
     public final UserAction action;
     public final UserStore store;

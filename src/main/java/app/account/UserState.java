@@ -1,3 +1,4 @@
+// User store action or state: UserState.
 package app.account;
 
 public final class UserState extends userstate.UserState {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: PasswordForm.
 package app.auth;
 
 import authui.ErrorMessage;

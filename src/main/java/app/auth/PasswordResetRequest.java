@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: PasswordResetRequest.
 package app.auth;
 
 public final class PasswordResetRequest {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ResetForm.
 package app.auth;
 
 import app.auth.PasswordForm.Field;

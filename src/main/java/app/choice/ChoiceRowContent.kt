@@ -22,7 +22,7 @@ class ChoiceRowContent(
 	val colors: DropdownColors,
 	val onItemSelect: (ChoiceOption) -> Unit,
 	val enabled: Boolean
-) : @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit {
+) : (SingleChoiceSegmentedButtonRowScope) -> Unit {
 
 	/**
 	 * The receiver scope is what makes Modifier.weight(1f) resolve, so every segment gets an equal

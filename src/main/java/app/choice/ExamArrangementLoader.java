@@ -62,7 +62,7 @@ public final class ExamArrangementLoader extends eh.i_2 implements mh.e_2 {
         switch (variant) {
             case 0: {
                 ArrangementState state = (ArrangementState) this.argument;
-                dh.a_2 suspended = dh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = dh.a_2.COROUTINE_SUSPENDED;
                 s3.h_2.R(result);
                 boolean loading = state.loading;
                 Collection exams = state.exams;
@@ -92,7 +92,7 @@ public final class ExamArrangementLoader extends eh.i_2 implements mh.e_2 {
             }
             default: {
                 yh.y_2 scope = (yh.y_2) this.argument;
-                dh.a_2 suspended = dh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = dh.a_2.COROUTINE_SUSPENDED;
                 s3.h_2.R(result);
                 // Launch both collectors of the activity in this scope
                 yh.b0_2.w(scope, null, null, new ExamArrangementCollector(activity, null, 0), 3);

@@ -1,3 +1,4 @@
+// Comments screen state: CommentsState.
 package app.comments
 
 import app.state.ViewState

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: AddFileIntent.
 package app.contract;
 
 public final class AddFileIntent implements GalnoNiaIntent {

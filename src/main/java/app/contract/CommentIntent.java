@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: CommentIntent.
 package app.contract;
 
 public interface CommentIntent {

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: CommentPublishRequest.
 package app.contract;
 
 public class CommentPublishRequest implements CommentIntent {

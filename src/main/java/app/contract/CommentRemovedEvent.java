@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: CommentRemovedEvent.
 package app.contract;
 
 public class CommentRemovedEvent implements GalnoNiaIntent {

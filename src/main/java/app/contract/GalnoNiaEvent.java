@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: GalnoNiaEvent.
 package app.contract;
 
 public interface GalnoNiaEvent {

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: GalnoNiaIntent.
 package app.contract;
 
 public interface GalnoNiaIntent {

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: GalnoNiaPublishState.
 package app.contract;
 
 import app.state.ViewState;

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: LoadCommentsIntent.
 package app.contract;
 
 public class LoadCommentsIntent implements CommentIntent {

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: LoadLevel1RepliesIntent.
 package app.contract;
 
 public final class LoadLevel1RepliesIntent implements CommentIntent {

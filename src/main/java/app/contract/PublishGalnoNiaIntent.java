@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: PublishGalnoNiaIntent.
 package app.contract;
 
 public final class PublishGalnoNiaIntent implements GalnoNiaIntent {

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: SetGalnoNiaIntent.
 package app.contract;
 
 public final class SetGalnoNiaIntent implements CommentIntent {

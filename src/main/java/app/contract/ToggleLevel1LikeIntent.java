@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: ToggleLevel1LikeIntent.
 package app.contract;
 
 public class ToggleLevel1LikeIntent implements CommentIntent {

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: ToggleLevel2LikeIntent.
 package app.contract;
 
 public class ToggleLevel2LikeIntent implements CommentIntent {

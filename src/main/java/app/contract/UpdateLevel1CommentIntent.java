@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: UpdateLevel1CommentIntent.
 package app.contract;
 
 public final class UpdateLevel1CommentIntent implements CommentIntent {

@@ -1,3 +1,4 @@
+// Timetable model: Course.
 package app.coursetable;
 
 import java.util.List;

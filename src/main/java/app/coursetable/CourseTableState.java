@@ -1,3 +1,4 @@
+// Timetable model: CourseTableState.
 package app.coursetable;
 
 public final class CourseTableState {

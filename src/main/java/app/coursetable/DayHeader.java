@@ -1,3 +1,4 @@
+// Timetable model: DayHeader.
 package app.coursetable;
 
 public final class DayHeader {

@@ -1,3 +1,4 @@
+// Timetable model: WeekStatus.
 package app.coursetable;
 
 public enum WeekStatus {

@@ -1,3 +1,4 @@
+// Room DAO of the app: UserDao.
 package app.dao;
 
 import entity.UserProfileEntity;

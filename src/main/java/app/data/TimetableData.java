@@ -1,3 +1,4 @@
+// Overview and electricity model: TimetableData.
 package app.data;
 
 public interface TimetableData {

@@ -1,3 +1,4 @@
+// Overview and electricity model: TimetableWrapper.
 package app.data;
 
 import androidx.room.RoomDatabase;

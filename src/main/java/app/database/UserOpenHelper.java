@@ -1,3 +1,4 @@
+// Room database plumbing: UserOpenHelper.
 package app.database;
 
 import androidx.room.RoomDatabase;

@@ -406,7 +406,7 @@ public final class TaskDispatcher implements mh.a_2 {
                 case 11:
                     SelectSheet sheet = (SelectSheet) obj;
                     sheet.onConfirm();
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     return unit;
                 case 12:
                     WeekSelectDialog weekDialog = (WeekSelectDialog) obj;
@@ -438,7 +438,7 @@ public final class TaskDispatcher implements mh.a_2 {
                     ElectronicActivity electronicActivity = (ElectronicActivity) obj;
                     int electronicStable = ElectronicActivity.$stable;
                     electronicActivity.finish();
-                    y_2 unit2 = y_2.a;
+                    kotlin.Unit unit2 = y_2.a;
                     return unit2;
                 case 19:
                     FloatingTabBarNestedScroll nestedScroll = (FloatingTabBarNestedScroll) obj;

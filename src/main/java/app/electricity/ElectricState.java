@@ -1,3 +1,4 @@
+// Overview and electricity model: ElectricState.
 package app.electricity;
 
 public final class ElectricState {

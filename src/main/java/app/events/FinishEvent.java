@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: FinishEvent.
 package app.events;
 
 public class FinishEvent {

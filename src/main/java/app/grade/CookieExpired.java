@@ -1,3 +1,4 @@
+// Campus query MVI event or state: CookieExpired.
 package app.grade;
 
 public final class CookieExpired extends query.ScoreRetryDialog {

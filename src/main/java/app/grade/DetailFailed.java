@@ -1,3 +1,4 @@
+// Campus query MVI event or state: DetailFailed.
 package app.grade;
 
 public final class DetailFailed extends query.ScoreMessageDialog {

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: DetailMissing.
 package app.grade;
 
 public final class DetailMissing extends query.ScoreMessageDialog {

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: GradeDetailLoaded.
 package app.grade;
 
 public final class GradeDetailLoaded extends query.ScoreInfoDialog {

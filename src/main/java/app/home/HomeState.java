@@ -1,3 +1,4 @@
+// Home card state: HomeState.
 package app.home;
 
 public final class HomeState {

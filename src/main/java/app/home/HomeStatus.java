@@ -1,3 +1,4 @@
+// Home card status: HomeStatus.
 package app.home;
 
 public enum HomeStatus {

@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements mh.f_2 {
                     composer.m0(animatableValue);
                 }
                 x.c_2 animationController = (x.c_2) animatableValue;
-                yg.y_2 unit = yg.y_2.a;
+                kotlin.Unit unit = yg.y_2.a;
                 boolean controllerChanged = composer.h(animationController);
                 Object it2 = composer.N();
                 // The effect lambda is rebuilt only when the controller instance changes. The key

@@ -1,3 +1,4 @@
+// Bottom bar item: NavItem.
 package app.main;
 
 public final class NavItem {

@@ -1,3 +1,4 @@
+// ApiResponse outcome: ApiSuccess.
 package app.network;
 
 public final class ApiSuccess<T> extends app.response.Success<T> {

@@ -1,3 +1,4 @@
+// Option of a segmented choice row: ChoiceOption.
 package app.options
 
 import androidx.compose.runtime.Composable

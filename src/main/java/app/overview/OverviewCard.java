@@ -1,3 +1,4 @@
+// Overview and electricity model: OverviewCard.
 package app.overview;
 
 public final class OverviewCard {

@@ -1,3 +1,4 @@
+// Overview and electricity model: OverviewSummaryUi.
 package app.overview;
 
 public final class OverviewSummaryUi {

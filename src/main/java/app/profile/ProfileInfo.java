@@ -1,3 +1,4 @@
+// Overview and electricity model: ProfileInfo.
 package app.profile;
 
 public final class ProfileInfo {

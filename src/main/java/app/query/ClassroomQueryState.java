@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ClassroomQueryState.
 package app.query;
 
 public final class ClassroomQueryState {

@@ -1,3 +1,4 @@
+// Room DAO of the app: SchoolPrefsStore.
 package app.query;
 
 import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase;

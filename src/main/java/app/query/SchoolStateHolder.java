@@ -1,3 +1,4 @@
+// Room DAO of the app: SchoolStateHolder.
 package app.query;
 
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject;

@@ -1,3 +1,4 @@
+// Room query of the overview profile line: WeekQuery.
 package app.query;
 
 import androidx.sqlite.SQLiteConnection;

@@ -1,3 +1,4 @@
+// ApiResponse outcome: Failure.
 package app.response;
 
 import com.belrotor.changli_planet_app.core.network.ApiResponse;

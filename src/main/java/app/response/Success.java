@@ -1,3 +1,4 @@
+// ApiResponse outcome: Success.
 package app.response;
 
 import com.belrotor.changli_planet_app.core.network.ApiResponse;

@@ -1,3 +1,4 @@
+// Timetable model: Campus.
 package app.schedule;
 
 public enum Campus implements campus.Campus {

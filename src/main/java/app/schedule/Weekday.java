@@ -1,3 +1,4 @@
+// Timetable model: Weekday.
 package app.schedule;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: ArrangementState.
 package app.state;
 
 import com.renralia.csust_spider.education.data.remote.model.ExamArrange;

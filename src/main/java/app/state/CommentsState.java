@@ -1,3 +1,4 @@
+// Comments screen state: CommentsState.
 package app.state;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: MessageEvent.
 package app.state;
 
 public final class MessageEvent {

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: UiState.
 package app.state;
 
 import java.util.List;

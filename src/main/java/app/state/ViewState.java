@@ -1,3 +1,4 @@
+// MVI state marker: ViewState.
 package app.state;
 
 public interface ViewState {

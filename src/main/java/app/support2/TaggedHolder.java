@@ -158,7 +158,7 @@ import userinfo.UserInfoRecord;
  * branch in onEvent and toString. primary and secondary are cast to whatever that role expects, so
  * calling a method meant for another kind fails with a ClassCastException.
  */
-public final class TaggedHolder implements ClearTask, DuplexStream, Saver, ResultCallback, UploadListener, TimetableCallback {
+public final class TaggedHolder implements ClearTask, DuplexStream, Saver, ResultCallback, UploadListener, TimetableCallback<HttpResponse> {
     public static TaggedHolder instance;
     public final int kind;
     public Object primary;

@@ -162,7 +162,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 EntityDao entityDao = (EntityDao) accountBookDatabase.ledgerDao();
                 // The entry is stored before the totals below are read, so they can include it
                 // when it falls on the current date.
-                TransactionRunner.performBlocking(entityDao.db, false, true, new BodyLambda(0, entityDao, ledgerEntryCreateEntry));
+                TransactionRunner.performBlocking(entityDao.database, false, true, new BodyLambda(0, entityDao, ledgerEntryCreateEntry));
                 String str2 = (String) mutableStateFlow.getValue();
                 double dDoubleValue = ((Number) itemViewModel.amountFlow.getValue()).doubleValue();
                 Intrinsics.checkNotNullParameter(str2, "startTime");

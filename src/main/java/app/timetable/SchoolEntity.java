@@ -1,3 +1,4 @@
+// Overview and electricity model: SchoolEntity.
 package app.timetable;
 
 public final class SchoolEntity {

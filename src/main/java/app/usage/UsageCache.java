@@ -1,7 +1,8 @@
+// Overview and electricity model: UsageCache.
 package app.usage;
 
-import com.belrotor.changli_planet_app.overview.data.local.OverviewLocalCache$getElectricityHistory$1$1;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class UsageCache {
         if (json == null) {
             return null;
         }
-        List<? extends UsageItem> records = new Gson().fromJson(json, new OverviewLocalCache$getElectricityHistory$1$1().getType());
+        List<? extends UsageItem> records = new Gson().fromJson(json, new TypeToken<List<electricity.UsageItem>>() {}.getType());
         if (records == null || records.isEmpty()) {
             return null;
         }

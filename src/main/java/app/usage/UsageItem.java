@@ -1,3 +1,4 @@
+// Overview and electricity model: UsageItem.
 package app.usage;
 
 public class UsageItem {

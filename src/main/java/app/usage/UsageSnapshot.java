@@ -1,3 +1,4 @@
+// Overview and electricity model: UsageSnapshot.
 package app.usage;
 
 public final class UsageSnapshot {

@@ -1,3 +1,4 @@
+// ApiResponse outcome: ApiResult.
 package app.util;
 
 public interface ApiResult {

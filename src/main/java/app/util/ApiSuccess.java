@@ -1,5 +1,6 @@
+// ApiResponse outcome: ApiSuccess.
 package app.util;
 
-public final class ApiSuccess<T> extends app.response.Success<T> implements ApiResult {
-    public ApiSuccess(T data) { super(data); }
+public final class ApiSuccess extends app.response.Success<Object> implements ApiResult {
+    public ApiSuccess(Object data) { super(data); }
 }

@@ -33,7 +33,7 @@ public final class CookieStore {
      * Only "EducationClient" and "moocClient" change anything. Other names do nothing, and a null
      * name throws from the switch.
      */
-    public static y_2 clearSession(String name) {
+    public static kotlin.Unit clearSession(String name) {
         switch (name){
             // Calls A.a() on both primaryService and educationService, then clears the shared
             // client store.

@@ -1,3 +1,4 @@
+// Campus query MVI event or state: UiState.
 package app.viewmodel2;
 
 public final class UiState {

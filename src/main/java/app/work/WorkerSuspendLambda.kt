@@ -9,4 +9,4 @@ internal suspend fun CoroutineWorker.runWorkerWork() = doWork()
 /**
  * Always throws IllegalStateException and never returns a value.
  */
-internal suspend fun notImplementedWork() = error("Not implemented")
+internal suspend fun notImplementedWork(): Nothing = error("Not implemented")

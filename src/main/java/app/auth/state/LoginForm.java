@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: LoginForm.
 package app.auth.state;
 
 public class LoginForm {

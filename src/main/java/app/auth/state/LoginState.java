@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: LoginState.
 package app.auth.state;
 
 public class LoginState {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: PasswordForm.
 package app.auth.state;
 
 import app.auth.PasswordForm.Field;

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: RegisterState.
 package app.auth.state;
 
 public class RegisterState extends app.auth.RegisterState {

@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: ResetForm.
 package app.auth.state;
 
 public class ResetForm extends app.auth.ResetForm {

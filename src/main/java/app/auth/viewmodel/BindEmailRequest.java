@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: BindEmailRequest.
 package app.auth.viewmodel;
 
 public final class BindEmailRequest {

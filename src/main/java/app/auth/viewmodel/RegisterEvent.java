@@ -1,3 +1,4 @@
+// Authentication MVI intent, event or state: RegisterEvent.
 package app.auth.viewmodel;
 
 public final class RegisterEvent {

@@ -236,7 +236,7 @@ public final class MainNavContent implements mh.e_2 {
                         KeyMapper keyMapper = KeyMapper.INSTANCE;
                         zg.e0_2 profileMetadata = zg.k0_2.c();
                         entryBuilder.e(nh.d0_2.a(ProfileDestination.class), keyMapper, new ValueProvider(profileMetadata, 3), profileContent);
-                        yg.y_2 unit = yg.y_2.a;
+                        kotlin.Unit unit = yg.y_2.a;
                         // The builder is wrapped in ActionHandler only after all four
                         // registrations, so registrations must stay before this call.
                         f6.e0_2.r(backStack, displayModifier, null, onBack, null, null, null, firstCallback, secondCallback, null,

@@ -108,7 +108,7 @@ public abstract class TabsKt {
             x3.o_2 holder = (x3.o_2) cachedHolder;
             Object cachedTick = composer.N();
             if (cachedTick == empty) {
-                yg.y_2 unit = yg.y_2.a;
+                kotlin.Unit unit = yg.y_2.a;
                 p1_2 policy = h1.v_2.r();
                 e2_2 tickState = new e2_2(unit, policy);
                 composer.m0(tickState);
@@ -559,7 +559,7 @@ public abstract class TabsKt {
             x3.o_2 holder = (x3.o_2) cachedHolder;
             Object cachedTick = composer.N();
             if (cachedTick == empty) {
-                yg.y_2 unit = yg.y_2.a;
+                kotlin.Unit unit = yg.y_2.a;
                 p1_2 policy = h1.v_2.r();
                 e2_2 tickState = new e2_2(unit, policy);
                 composer.m0(tickState);

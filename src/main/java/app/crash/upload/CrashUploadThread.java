@@ -51,7 +51,7 @@ public final class CrashUploadThread extends Thread {
                                 // Entries with null data are skipped, so a missing key reads as
                                 // null below.
                                 if (data != null) {
-                                    result.put(entry.key, data);
+                                    result.put(entry.name, data);
                                 }
                             }
                         }

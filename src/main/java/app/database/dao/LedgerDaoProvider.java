@@ -1,3 +1,4 @@
+// Room DAO of the app: LedgerDaoProvider.
 package app.database.dao;
 
 import ledger.LedgerSummary;

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: Level1CommentAction.
 package app.galnonia.mvi;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;

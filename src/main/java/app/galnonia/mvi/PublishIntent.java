@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: PublishIntent.
 package app.galnonia.mvi;
 
 import app.contract.GalnoNiaIntent;

@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: PublishState.
 package app.galnonia.mvi;
 
 public final class PublishState {

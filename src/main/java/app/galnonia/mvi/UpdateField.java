@@ -1,3 +1,4 @@
+// Comments and fresh-news MVI contract: UpdateField.
 package app.galnonia.mvi;
 
 public final class UpdateField implements PublishIntent {

@@ -1,3 +1,4 @@
+// Ledger (account book) row: LedgerEntry.
 package app.ledger.model;
 
 public class LedgerEntry {

@@ -1,3 +1,4 @@
+// Ledger (account book) row: LedgerSummary.
 package app.ledger.model;
 
 public final class LedgerSummary extends ledger.LedgerSummary {

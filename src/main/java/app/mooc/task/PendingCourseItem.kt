@@ -1,3 +1,4 @@
+// MOOC course with pending work: PendingCourseItem.
 package app.mooc.task
 
 import app.util.ApiResult

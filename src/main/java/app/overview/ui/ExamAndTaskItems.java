@@ -10,7 +10,7 @@ import h1.s1_2;
 import h1.x_2;
 
 import mh.Function0;
-import mh.Function1;
+import kotlin.jvm.functions.Function1;
 import mh.Function3;
 
 import nh.Intrinsics;

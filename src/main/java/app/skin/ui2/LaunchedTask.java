@@ -51,7 +51,7 @@ public final class LaunchedTask implements a_2 {
                         }
                     } else {
                         callback.a();
-                        yg.y_2 unit = yg.y_2.a;
+                        kotlin.Unit unit = yg.y_2.a;
                     }
                     return yg.y_2.a;
                 }

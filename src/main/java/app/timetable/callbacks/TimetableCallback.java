@@ -5,9 +5,9 @@ import hi.i1_2;
 /**
  * Callers get two notifications: onReset carries no data, while onEvent delivers one event object.
  */
-public interface TimetableCallback {
+public interface TimetableCallback<E extends i1_2> {
 
     void onReset();
 
-    void onEvent(i1_2 event);
+    void onEvent(E event);
 }

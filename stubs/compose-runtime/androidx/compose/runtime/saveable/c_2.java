@@ -1,6 +1,6 @@
 // Stand-in for Compose's SaveableHolder (obfuscated name): E = value, F = inputs; registers its value with the registry while remembered.
 package androidx.compose.runtime.saveable;
-public final class c_2<T> implements SaverScope, h1.u_2.Obs {
+public final class c_2<T> implements savedstate.SaverScope, h1.u_2.Obs {
     private Object saver;
     private SaveableStateRegistry registry;
     private String key;

@@ -1,3 +1,4 @@
+// Gson DTO of the app server replies and requests: MyResponse.
 package com.belrotor.changli_planet_app.core.network;
 
 public class MyResponse<T> {

@@ -1,3 +1,4 @@
+// Cookie as stored per host in MMKV: SerializableCookie.
 package com.belrotor.changli_planet_app.feature.mooc.cookie
 
 import okhttp3.Cookie

@@ -1,3 +1,4 @@
+// Overview tab UI model: OverviewHomeworkUiModel.
 package com.belrotor.changli_planet_app.overview.ui.model
 
 data class OverviewHomeworkUiModel(

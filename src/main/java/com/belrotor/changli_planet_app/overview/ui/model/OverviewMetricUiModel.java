@@ -1,3 +1,4 @@
+// Overview tab UI model: OverviewMetricUiModel.
 package com.belrotor.changli_planet_app.overview.ui.model;
 
 public final class OverviewMetricUiModel {

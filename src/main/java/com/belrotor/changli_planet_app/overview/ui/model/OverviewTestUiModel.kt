@@ -1,3 +1,4 @@
+// Overview tab UI model: OverviewTestUiModel.
 package com.belrotor.changli_planet_app.overview.ui.model
 
 data class OverviewTestUiModel(

@@ -1,3 +1,4 @@
+// Overview tab UI model: OverviewUiState.
 package com.belrotor.changli_planet_app.overview.ui.model
 
 data class OverviewUiState(

@@ -1,3 +1,4 @@
+// Profile settings list UI model: SettingItemUiModel.
 package com.belrotor.changli_planet_app.profileSettings.ui.model
 
 sealed class SettingItemUiModel {

@@ -1,3 +1,4 @@
+// Gson DTO of the app server replies and requests: UserPasswordAndEmail.
 package com.belrotor.changli_planet_app.auth.data.remote.dto;
 
 public final class UserPasswordAndEmail {

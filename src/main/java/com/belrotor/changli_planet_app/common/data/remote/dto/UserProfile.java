@@ -1,3 +1,4 @@
+// Gson DTO of the app server replies and requests: UserProfile.
 package com.belrotor.changli_planet_app.common.data.remote.dto;
 
 public final class UserProfile {
@@ -26,6 +27,7 @@ public final class UserProfile {
     public String getBio() { return bio; }
     public String getDescription() { return description; }
     public int getUserLevel() { return userLevel; }
+    public void setUserLevel(int userLevel) { this.userLevel = userLevel; }
     public int getGender() { return gender; }
     public String getGrade() { return grade; }
     public String getBirthDate() { return birthDate; }

@@ -1,3 +1,4 @@
+// Gson DTO of the app server replies and requests: UserStats.
 package com.belrotor.changli_planet_app.common.data.remote.dto
 
 data class UserStats(

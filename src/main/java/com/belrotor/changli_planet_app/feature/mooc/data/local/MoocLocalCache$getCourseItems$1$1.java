@@ -1,3 +1,4 @@
+// Gson TypeToken of a cached list: MoocLocalCache$getCourseItems$1$1.
 package com.belrotor.changli_planet_app.feature.mooc.data.local;
 
 import com.google.gson.reflect.TypeToken;

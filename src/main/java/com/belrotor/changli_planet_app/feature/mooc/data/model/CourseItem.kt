@@ -1,3 +1,4 @@
+// MOOC screen model: CourseItem.
 package com.belrotor.changli_planet_app.feature.mooc.data.model
 
 import com.renralia.csust_spider.mooc.data.remote.dto.MoocCourse

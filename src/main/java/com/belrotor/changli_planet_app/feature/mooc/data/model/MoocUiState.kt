@@ -1,3 +1,4 @@
+// MOOC screen model: MoocUiState.
 package com.belrotor.changli_planet_app.feature.mooc.data.model
 
 data class MoocUiState(

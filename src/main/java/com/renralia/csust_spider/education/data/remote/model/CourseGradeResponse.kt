@@ -1,3 +1,4 @@
+// Gson model of the teaching-affairs (education) site replies: CourseGradeResponse.
 package com.renralia.csust_spider.education.data.remote.model
 
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.Grade

@@ -1,3 +1,4 @@
+// Gson model of the teaching-affairs (education) site replies: ExamArrange.
 package com.renralia.csust_spider.education.data.remote.model
 
 data class ExamArrange(

@@ -1,3 +1,4 @@
+// Gson model of the MOOC site replies: MoocHomework.
 package com.renralia.csust_spider.mooc.data.remote.dto
 
 data class MoocHomework(

@@ -1,3 +1,4 @@
+// Gson model of the MOOC site replies: MoocTest.
 package com.renralia.csust_spider.mooc.data.remote.dto
 
 data class MoocTest(

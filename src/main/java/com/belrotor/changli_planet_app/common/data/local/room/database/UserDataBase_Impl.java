@@ -65,4 +65,11 @@ public final class UserDataBase_Impl extends UserDataBase {
     public final UserDao userDao() {
         return (UserDao) userDao.getValue();
     }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        assertNotSuspendingTransaction();
+        section.SectionContent.start(new androidx.lifecycle.o0_2(this, new String[]{"user_entity"}, null, 18));
+    }
 }

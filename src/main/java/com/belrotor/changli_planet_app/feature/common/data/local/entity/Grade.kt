@@ -1,3 +1,4 @@
+// Room/cache entity: Grade.
 package com.belrotor.changli_planet_app.feature.common.data.local.entity
 
 data class Grade(

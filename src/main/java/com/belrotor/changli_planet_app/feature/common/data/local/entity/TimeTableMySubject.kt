@@ -1,3 +1,4 @@
+// Room/cache entity: TimeTableMySubject.
 package com.belrotor.changli_planet_app.feature.common.data.local.entity
 
 data class TimeTableMySubject(

@@ -1,3 +1,4 @@
+// Gson TypeToken of a cached list: ExamArrangementCache$getExamArrangement$type$1.
 package com.belrotor.changli_planet_app.feature.common.data.local.mmkv;
 
 import com.google.gson.reflect.TypeToken;

@@ -1,3 +1,4 @@
+// Gson DTO of the app server replies and requests: ScoreDetail.
 package com.belrotor.changli_planet_app.feature.common.data.remote.dto
 
 data class ScoreDetail(

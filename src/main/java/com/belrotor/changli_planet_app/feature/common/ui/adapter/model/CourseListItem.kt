@@ -1,3 +1,4 @@
+// Score inquiry list model: CourseListItem.
 package com.belrotor.changli_planet_app.feature.common.ui.adapter.model
 
 sealed class CourseListItem {

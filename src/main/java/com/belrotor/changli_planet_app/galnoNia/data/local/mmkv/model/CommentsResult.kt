@@ -1,3 +1,4 @@
+// Fresh-news (GalnoNia) model: CommentsResult.
 package com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model
 
 sealed class CommentsResult {

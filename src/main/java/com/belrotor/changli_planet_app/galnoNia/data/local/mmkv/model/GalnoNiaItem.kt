@@ -1,3 +1,4 @@
+// Fresh-news (GalnoNia) model: GalnoNiaItem.
 package com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model
 
 data class GalnoNiaItem(

@@ -1,3 +1,4 @@
+// Fresh-news (GalnoNia) model: GalnoNiaPublish.
 package com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model;
 
 public final class GalnoNiaPublish {

@@ -1,3 +1,4 @@
+// Fresh-news (GalnoNia) model: Level1CommentItem.
 package com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model
 
 data class Level1CommentItem(

@@ -1,3 +1,4 @@
+// Fresh-news (GalnoNia) model: Level1Comments.
 package com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model
 
 data class Level1Comments(val commentsList: List<Level1Comment>?, val isLikedList: List<String>?) {

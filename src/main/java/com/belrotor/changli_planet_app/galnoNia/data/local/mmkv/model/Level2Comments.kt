@@ -1,3 +1,4 @@
+// Fresh-news (GalnoNia) model: Level2Comments.
 package com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model
 
 data class Level2Comments(val commentsList: List<Level2Comment>?, val isLikedList: List<String>?) {

@@ -1,3 +1,4 @@
+// Gson TypeToken of a cached list: WeeksTypeConverter$fromStringToList$1.
 package com.belrotor.changli_planet_app.feature.common.data.local.room.converter;
 
 import com.google.gson.reflect.TypeToken;

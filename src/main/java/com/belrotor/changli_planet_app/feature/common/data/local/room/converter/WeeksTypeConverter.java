@@ -1,3 +1,4 @@
+// Room type converter of the course weeks (JSON list): WeeksTypeConverter.
 package com.belrotor.changli_planet_app.feature.common.data.local.room.converter;
 
 import com.google.gson.Gson;

@@ -21,6 +21,7 @@ import app.dispatch2.TaskDispatcher;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -37,7 +38,7 @@ public final class CoursesDataBase_Impl extends CoursesDataBase {
      * No auto-migrations are declared, so the map is ignored and the list is empty.
      */
     @Override
-    public final List createAutoMigrations(LinkedHashMap map) {
+    public final List createAutoMigrations(Map map) {
         return new ArrayList();
     }
 

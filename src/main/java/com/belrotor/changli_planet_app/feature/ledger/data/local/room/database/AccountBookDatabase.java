@@ -1,3 +1,4 @@
+// Room database plumbing: AccountBookDatabase.
 package com.belrotor.changli_planet_app.feature.ledger.data.local.room.database;
 
 import android.content.Context;

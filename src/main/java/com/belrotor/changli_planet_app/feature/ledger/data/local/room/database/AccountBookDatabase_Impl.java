@@ -1,10 +1,10 @@
+// Room database plumbing: AccountBookDatabase_Impl.
 package com.belrotor.changli_planet_app.feature.ledger.data.local.room.database;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
 import app.database.UserOpenHelper;
-import app.database.dao.EntityDao;
 import app.database.dao.LedgerDaoProvider;
 import app.dispatch2.TaskDispatcher;
 
@@ -50,7 +50,7 @@ public final class AccountBookDatabase_Impl extends AccountBookDatabase {
     @Override
     protected Map getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap();
-        map.put(Reflection.getOrCreateKotlinClass(EntityDao.class), new ArrayList());
+        map.put(Reflection.getOrCreateKotlinClass(LedgerDaoProvider.class), new ArrayList());
         return map;
     }
 

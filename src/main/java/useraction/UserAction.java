@@ -1,0 +1,5 @@
+// User store action or state: UserAction.
+package useraction;
+
+public interface UserAction {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Fetcher.Factory (renamed).
+package tasks;
+
+public interface ClearTask {}
