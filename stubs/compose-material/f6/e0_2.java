@@ -43,6 +43,6 @@ public class e0_2 {
         Back() { super(false); }
         public void handleOnBackPressed() { if (onBack instanceof Function0) ((Function0<?>) onBack).invoke(); else ((Function1<Object, ?>) onBack).invoke(1); }
     }
-    public static String d0(Object weekday) { return weekday == null ? "不限" : weekday.toString(); }
-    public static String f0(Integer section) { return section == null ? "不限" : "第 " + section + " 节"; }
+    public static String d0(Object weekday) { return java.util.Objects.toString(weekday, ""); }
+    public static String f0(Integer section) { return java.util.Objects.toString(section, ""); }
 }

@@ -23,21 +23,8 @@ public final class r_2 {
         return r.e == r.f && r.f == r.g && r.g == r.h;
     }
 
-    private static final String[] TOOLS = {"课表", "feature.timetable.ui.TimeTableActivity", "成绩查询", "feature.common.ui.ScoreInquiryActivity", "考试安排", "feature.common.ui.ExamArrangementActivity",
-            "空教室", "feature.common.ui.ClassInfoActivity", "电费查询", "feature.common.ui.ElectronicActivity", "MOOC", "feature.mooc.ui.MoocActivity", "四六级", "feature.common.ui.CetActivity",
-            "校历", "feature.common.ui.CalendarActivity", "校园地图", "feature.common.ui.CampusMapActivity", "记账本", "feature.ledger.ui.AccountBookActivity", "Mande", "feature.common.ui.MandeActivity",
-            "Contract", "feature.common.ui.ContractActivity"};
-
-    public static void e(Object modifier, h1.u_2 composer, int changed) {
-        android.content.Context c = Ui.context(composer);
-        for (int i = 0; i < TOOLS.length; i += 2) {
-            String cls = "com.belrotor.changli_planet_app." + TOOLS[i + 1];
-            Shown.add("Clickable", TOOLS[i], null, c != null, () -> {
-                c.startActivity(new android.content.Intent().setClassName(c, cls));
-                return kotlin.Unit.INSTANCE;
-            }, null);
-        }
-    }
+    // The feature grid's content is not in the tree: it shows nothing.
+    public static void e(Object modifier, h1.u_2 composer, int changed) {}
 
     public static String P(int res, h1.u_2 composer) {
         return Ui.string(res, composer);

@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements Function2 {
                 h1.u_2 $composer = (h1.u_2) p1;
                 int $changed = (Integer) p2;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    ResetForm form = (ResetForm) h1.v_2.f(activity.viewModel().state, $composer).getValue();
+                    ResetForm form = (ResetForm) h1.v_2.f(activity.getViewModel().state, $composer).getValue();
                     boolean activityChanged = $composer.h(activity);
                     Object rememberedHandler = $composer.N();
                     // Cases 16, 17, 19 and the default follow the same rule for their single
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements Function2 {
                 h1.u_2 $composer = (h1.u_2) p1;
                 int $changed = (Integer) p2;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    LoginForm form = (LoginForm) h1.v_2.f(((LoginViewModel) activity.loginViewModel.getValue()).state, $composer).getValue();
+                    LoginForm form = (LoginForm) h1.v_2.f(((LoginViewModel) activity.viewModel.getValue()).state, $composer).getValue();
                     boolean activityChanged = $composer.h(activity);
                     Object rememberedHandler = $composer.N();
                     if (activityChanged || rememberedHandler == h1.p_2.b) {
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements Function2 {
                 h1.u_2 $composer = (h1.u_2) p1;
                 int $changed = (Integer) p2;
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    LoginState loginState = (LoginState) h1.v_2.f(activity.viewModel().state, $composer).getValue();
+                    LoginState loginState = (LoginState) h1.v_2.f(activity.getViewModel().state, $composer).getValue();
                     boolean activityChanged = $composer.h(activity);
                     Object rememberedHandler = $composer.N();
                     if (activityChanged || rememberedHandler == h1.p_2.b) {

@@ -43,7 +43,7 @@ public final class AuthEventHandler implements mh.c_2 {
         switch (kind) {
             case 0: {
                 RegisterActivity activity = (RegisterActivity) target;
-                s_2 viewModelLazy = activity.viewModelLazy;
+                kotlin.Lazy viewModelLazy = activity.viewModel;
                 RegisterIntent intent = (RegisterIntent) arg;
                 // Only NextStepIntent starts a SuspendTask for the view model. Go-to-login and
                 // close are handled by the activity. Every other intent goes to handleIntent.

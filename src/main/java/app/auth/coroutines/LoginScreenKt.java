@@ -75,7 +75,7 @@ public abstract class LoginScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             v1.r_2 companion = u_2.m;
             s1_2 localMarker = x_2.a;
-            DropdownColors colors = ThemeColors.current(composer);
+            DropdownColors colors = ThemeColors.byLocalVal(composer);
             z_2 fillMaxWidth = o1_2.a;
             v1.i_2 centerVertically = v1.c_2.l;
             k1_2 rowPolicy = i1_2.a(f0.b_2.b, centerVertically, composer, 48);
@@ -275,7 +275,7 @@ public abstract class LoginScreenKt {
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             v1.r_2 companion = u_2.m;
             s1_2 localMarker = x_2.a;
-            DropdownColors colors = ThemeColors.current(composer);
+            DropdownColors colors = ThemeColors.byLocalVal(composer);
             float cornerRadius = 12;
             s3.j_2 dpMarker = s3.k_2.C;
             u_2 background = z.n_2.e(z1.h_2.a(companion, n0.g_2.a(cornerRadius)),
@@ -329,7 +329,7 @@ public abstract class LoginScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             v1.r_2 companion = u_2.m;
             s1_2 localMarker = x_2.a;
-            DropdownColors colors = ThemeColors.current(composer);
+            DropdownColors colors = ThemeColors.byLocalVal(composer);
             z_2 fillMaxWidth = o1_2.a;
             s3.j_2 dpMarker = s3.k_2.C;
             u_2 padded = f0.n0_2.u(fillMaxWidth, 0.0F, 0.0F, 16, 0.0F, 11);
@@ -442,7 +442,7 @@ public abstract class LoginScreenKt {
                 resultIcon = null;
             }
             s1_2 localMarker = x_2.a;
-            DropdownColors colors = ThemeColors.current(composer);
+            DropdownColors colors = ThemeColors.byLocalVal(composer);
             // Each branch opens a group with its own key, and r(false) closes it. This keeps the
             // with-icon and without-icon shapes in separate slot state. Every b0 must stay paired
             // with one r(false).
@@ -514,7 +514,7 @@ public abstract class LoginScreenKt {
                 resultModifier = u_2.m;
             }
             s1_2 localMarker = x_2.a;
-            long linkColor = ThemeColors.current(composer).link;
+            long linkColor = ThemeColors.byLocalVal(composer).link;
             long fontSize = s3.a_2.E(14);
             k3.q_2 fontWeight = k3.q_2.H;
             // The modifier passed in becomes the clickable target, so any padding the caller
@@ -621,7 +621,7 @@ public abstract class LoginScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             resultModifier = u_2.m;
             s1_2 localMarker = x_2.a;
-            DropdownColors colors = ThemeColors.current(composer);
+            DropdownColors colors = ThemeColors.byLocalVal(composer);
             s3.j_2 dpMarker = s3.k_2.C;
             n0.f_2 shape = n0.g_2.a(22);
             z.u_2 border = z.n_2.a(1, i0_2.b(0.32F, colors.outline));
@@ -655,7 +655,7 @@ public abstract class LoginScreenKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             s1_2 localMarker = x_2.a;
             i0_2[] gradientColors = new i0_2[2];
-            DropdownColors colors = ThemeColors.current(composer);
+            DropdownColors colors = ThemeColors.byLocalVal(composer);
             c2.z_2.a_2 brushFactory = c2.z_2.a;
             // The gradient runs from the accent color at 0.8 alpha to secondaryAccent. zg.q_2.c
             // receives exactly these two stops.
@@ -763,7 +763,7 @@ public abstract class LoginScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             resultModifier = u_2.m;
             s1_2 localMarker = x_2.a;
-            DropdownColors colors = ThemeColors.current(composer);
+            DropdownColors colors = ThemeColors.byLocalVal(composer);
             z_2 fillMaxWidth = o1_2.a;
             resultModifier.e(fillMaxWidth);
             v1.i_2 centerVertically = v1.c_2.l;

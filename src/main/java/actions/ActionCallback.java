@@ -1,0 +1,3 @@
+// Callback role of DelegatingCallback for actions.
+package actions;
+public interface ActionCallback {}

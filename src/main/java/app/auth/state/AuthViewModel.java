@@ -1,0 +1,5 @@
+// Register view model (another spelling of app.auth.AuthViewModel).
+package app.auth.state;
+
+public class AuthViewModel extends authui.AuthViewModel {
+}

@@ -1,0 +1,4 @@
+// App-wide event stream that subscribers collect.
+package app.bus
+import kotlinx.coroutines.flow.MutableSharedFlow
+object EventBus { @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 64) }

@@ -1,0 +1,3 @@
+// Repository over the local Room database: the lazily opened DAO.
+package app.data
+class LocalRepository(val dao: Lazy<Any>)

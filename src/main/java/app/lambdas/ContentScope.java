@@ -1,0 +1,3 @@
+// Scope handed to a scoped content block.
+package app.lambdas;
+public interface ContentScope {}

@@ -1,0 +1,3 @@
+// HTTP verbs a RequestBuilder can use.
+package app.network;
+public enum HttpMethod { GET, POST, PUT, DELETE }

@@ -1,0 +1,3 @@
+// A screen that can load its content again.
+package app.screen;
+public interface Screen { void reload(); }

@@ -1,0 +1,9 @@
+// Fetches the bound student's course grades from the teaching-affairs service.
+package app.spider
+
+import com.renralia.csust_spider.education.data.remote.model.CourseGradeResponse
+
+object GradeFetcher {
+    // The teaching-affairs grade service (csust_spider's education client) is not part of this tree.
+    suspend fun fetchGrades(): CourseGradeResponse = throw UnsupportedOperationException("teaching-affairs grade service not available")
+}

@@ -1,0 +1,88 @@
+// The app's colour palette (light and dark in app.theme.Theme): every spelling of the colour scheme reads its fields; c79-c90 are colours no screen here reads.
+package app.theme;
+
+public class DropdownColors extends va.DropdownColors {
+    public long color, defaultColor, disabledColor, disabledContainer, highlightColor, infoColor, inputBackground, labelColor, link, mutedColor, onSurface, onSurfaceDisabled, outline, primary, primaryColor, secondaryAccent, subtitleColor, successColor, surfaceDisabled, tertiaryColor;
+
+    public DropdownColors(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long c44, long c45, long c46, long c47, long c48, long c49, long c50, long c51, long c52, long c53, long c54, long c55, long c56, long c57, long c58, long c59, long c60, long c61, long c62, long c63, long c64, long c65, long c66, long c67, long c68, long c69, long c70, long c71, long c72, long c73, long c74, long c75, long c76, long c77, long c78, long c79, long c80, long c81, long c82, long c83, long c84, long c85, long c86, long c87, long c88, long c89, long c90, long c91) {
+        textPrimary = c1;
+        textSecondary = c2;
+        background = c3;
+        surface = c4;
+        textTertiary = c5;
+        hint = c6;
+        accent = c7;
+        secondaryAccent = c8;
+        containerColor = c9;
+        indicator = c10;
+        buttonText = c11;
+        primary = c12;
+        primaryColor = c13;
+        highlightColor = c14;
+        mutedColor = c15;
+        tertiaryColor = c16;
+        backgroundColor = c17;
+        secondaryText = c18;
+        labelColor = c19;
+        subtitleColor = c20;
+        cardColor = c21;
+        infoColor = c22;
+        topBarBackground = c23;
+        topBarContent = c24;
+        inputBackground = c25;
+        tabBarAccentColor = c26;
+        iconTint = c27;
+        disabledTextColor = c28;
+        primaryText = c29;
+        tabBarColor = c30;
+        tabBarContentColor = c31;
+        onSurface = c32;
+        color = c33;
+        onSurfaceDisabled = c34;
+        disabledContainer = c35;
+        iconColor = c36;
+        contentColor = c37;
+        errorColor = c38;
+        successColor = c39;
+        defaultColor = c40;
+        disabledColor = c41;
+        leadingIconColor = c42;
+        headerBackground = c43;
+        captionPrimary = c44;
+        dialogButton = c45;
+        refreshingTint = c46;
+        emptyStateTint = c47;
+        avatarBorder = c48;
+        selectedButtonText = c49;
+        titleText = c50;
+        bodyText = c51;
+        placeholderColor = c52;
+        pageBackground = c53;
+        textColor = c54;
+        secondaryTextColor = c55;
+        icon = c56;
+        outline = c57;
+        itemColor = c58;
+        surfaceText = c59;
+        a = c60;
+        b = c61;
+        c = c62;
+        d = c63;
+        f = c64;
+        h = c65;
+        i = c66;
+        j = c67;
+        l = c68;
+        m = c69;
+        n = c70;
+        o = c71;
+        u = c72;
+        v = c73;
+        M = c74;
+        L = c75;
+        surfaceDisabled = c76;
+        link = c77;
+        gridColor = c78;
+        dividerColor = c91;
+    }
+}

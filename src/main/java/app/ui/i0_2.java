@@ -1,0 +1,3 @@
+// Text selection handle kinds.
+package app.ui;
+public enum i0_2 { Cursor, SelectionStart, SelectionEnd }

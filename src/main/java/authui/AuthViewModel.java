@@ -1,0 +1,5 @@
+// Register view model (another spelling of app.auth.AuthViewModel).
+package authui;
+
+public class AuthViewModel extends app.auth.AuthViewModel {
+}

@@ -1,0 +1,5 @@
+package bitmap;
+
+/** Marker type of the merged adapter class. */
+public interface CommentViewModel {
+}

@@ -1,0 +1,3 @@
+// Result callback role of TaggedHolder.
+package callbacks;
+public interface ResultCallback {}

@@ -1,0 +1,46 @@
+package com.belrotor.changli_planet_app.feature.ledger.ui;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.compose.content.AddFloatButton;
+import app.database.dao.EntityDao;
+import app.dispatch3.TaskDispatcher;
+import app.galnonia.handlers.ClickHandler;
+import app.galnonia.handlers.ResultHandler;
+import app.ui.binding.AccountBookBinding;
+import com.belrotor.changli_planet_app.base.FullScreenActivity;
+import com.belrotor.changli_planet_app.feature.ledger.data.local.room.database.AccountBookDatabase;
+import ledger.LedgerSummary;
+
+// Account book: today's summary (ResultHandler 9) and a floating button that opens the add screen (ClickHandler 13).
+public final class AccountBookActivity extends FullScreenActivity<AccountBookBinding> {
+    public AccountBookBinding binding;
+
+    @Override
+    public AccountBookBinding inflateBinding() {
+        return AccountBookBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = getBinding();
+        ((RecyclerView) new TaskDispatcher(3, this).invoke()).setLayoutManager(new LinearLayoutManager(this));
+        AddFloatButton add = new AddFloatButton(this);
+        add.setOnClickListener(new ClickHandler(13, this));
+        addContentView(add, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.BOTTOM));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AccountBookDatabase db = AccountBookDatabase.getDatabase(this);
+        db.getQueryExecutor().execute(() -> {
+            LedgerSummary summary = ((EntityDao) db.ledgerDao()).findOne(app.date.DateUtils.currentDate());
+            runOnUiThread(() -> new ResultHandler(9, this).emit(summary, null));
+        });
+    }
+}

@@ -1,0 +1,40 @@
+package comment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.CommentsAdapter;
+
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsResult;
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
+
+/** Level-1 comments of a post: a tap opens its replies, a long press likes it; the callbacks also serve the row's author and reply parts. */
+public class Level1CommentAdapter extends CommentsAdapter {
+    public final mh.c_2 onUserClick;
+    public final mh.c_2 onLevel1CommentClick;
+    public final mh.c_2 onLevel1CommentLikedClick;
+    public final mh.e_2 onResponseLevel1CommentClick;
+
+    public Level1CommentAdapter(mh.c_2 onUserClick, mh.c_2 onLevel1CommentClick, mh.c_2 onLevel1CommentLikedClick, mh.e_2 onResponseLevel1CommentClick) {
+        this.onUserClick = onUserClick;
+        this.onLevel1CommentClick = onLevel1CommentClick;
+        this.onLevel1CommentLikedClick = onLevel1CommentLikedClick;
+        this.onResponseLevel1CommentClick = onResponseLevel1CommentClick;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        Object r = k.getLevel1CommentsResults().get(position);
+        if (r instanceof CommentsResult.Success.Level1CommentsSuccess) {
+            Level1CommentItem item = ((CommentsResult.Success.Level1CommentsSuccess) r).getLevel1Comment();
+            holder.itemView.setOnClickListener(new Level1CommentClickListener(this, item, 1));
+            holder.itemView.setOnLongClickListener(v -> {
+                new Level1CommentClickListener(this, item, 2).onClick(v);
+                return true;
+            });
+        } else {
+            holder.itemView.setOnClickListener(null);
+            holder.itemView.setOnLongClickListener(null);
+        }
+    }
+}

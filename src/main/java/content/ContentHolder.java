@@ -1,0 +1,3 @@
+// Holds a composable content block.
+package content;
+public interface ContentHolder { kotlin.jvm.functions.Function2 getContent(); }

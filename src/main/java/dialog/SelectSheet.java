@@ -1,0 +1,3 @@
+// Selection sheet whose confirm button applies the choice.
+package dialog;
+public interface SelectSheet { void onConfirm(); }

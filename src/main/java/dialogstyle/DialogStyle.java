@@ -1,0 +1,3 @@
+// Style of the picker dialogs.
+package dialogstyle;
+public final class DialogStyle {}

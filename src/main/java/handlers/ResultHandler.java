@@ -1,0 +1,3 @@
+// Result handler role of DelegatingCallback.
+package handlers;
+public interface ResultHandler {}

@@ -1,0 +1,3 @@
+// Something that hosts a source.
+package host;
+public interface SourceHost {}

@@ -1,0 +1,7 @@
+// Work launched after a date is picked on the edit-item screen: the view model takes it as the start date.
+package mb;
+public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final com.belrotor.changli_planet_app.feature.ledger.ui.FixSomethingAccountActivity activity; final String date;
+    public t_2(com.belrotor.changli_planet_app.feature.ledger.ui.FixSomethingAccountActivity activity, String date, Object completion, int kind) { this.activity = activity; this.date = date; }
+    public Object invoke(Object scope, Object continuation) { ((app.ledger.viewmodel.ItemViewModel) activity.viewModel.getValue()).startTimeFlow.setValue(date); return kotlin.Unit.INSTANCE; }
+}

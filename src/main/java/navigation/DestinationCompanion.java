@@ -1,0 +1,3 @@
+// Companion object of Destination.
+package navigation;
+public final class DestinationCompanion { public DestinationCompanion(int marker) {} }

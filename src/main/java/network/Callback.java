@@ -1,0 +1,3 @@
+// Listener the HTTPDNS resolver notifies.
+package network;
+public interface Callback { void onEvent(); }

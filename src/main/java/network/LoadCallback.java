@@ -1,0 +1,3 @@
+// The raw response a call loaded.
+package network;
+public interface LoadCallback {}

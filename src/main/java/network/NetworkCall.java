@@ -1,0 +1,3 @@
+// An HTTP call in flight.
+package network;
+public interface NetworkCall {}

@@ -1,0 +1,3 @@
+// Layout observer role of DelegatingCallback.
+package observer;
+public interface LayoutObserver {}

@@ -1,0 +1,3 @@
+// A change waiting to be applied.
+package pending;
+public interface PendingChange {}

@@ -1,0 +1,3 @@
+// Provides a value on demand.
+package provider;
+public interface ValueProvider { Object provide(); }

@@ -1,0 +1,3 @@
+// Result callback role (of TaggedDelegate and DelegatingCallback).
+package result;
+public interface ResultCallback {}

@@ -1,0 +1,6 @@
+// Content type of a list item: none (all items share one type).
+package selectors;
+public final class SelectorLambda implements mh.c_2 {
+    public SelectorLambda(int kind) {}
+    public Object k(Object item) { return null; }
+}

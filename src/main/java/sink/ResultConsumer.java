@@ -1,0 +1,3 @@
+// Receives a delivered value.
+package sink;
+public interface ResultConsumer { void deliver(Object value); }

@@ -1,0 +1,3 @@
+// Other spelling of app.skin.SkinManager.
+package skin;
+public final class SkinManager extends app.skin.SkinManager {}

@@ -1,0 +1,5 @@
+// Material CollapsingToolbarLayout under the name the app's nested variant extends.
+package toolbar;
+public class CollapsingToolbar extends com.google.android.material.appbar.CollapsingToolbarLayout {
+    public CollapsingToolbar(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,3 @@
+// Top bar helper object.
+package topbar;
+public final class Util { public static final Util INSTANCE = new Util(); }
