@@ -56,10 +56,10 @@ public class CookieStore implements CookieJar {
         return out;
     }
 
-    // Ends the session: every cookie, held and persisted.
+    // Ends the session: drops the cookies of every host this process has used, held and persisted.
     public void clear() {
+        for (String host : byHost.keySet()) getMmkv().removeValueForKey(host);
         byHost.clear();
-        getMmkv().clearAll();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Cookie jar of the MOOC client: cookies per host in memory, loaded from and saved (after persistDelay) to MMKV "MoocCookiejar" as SerializableCookie JSON.
+// Cookie jar of the MOOC client: cookies per host in memory, loaded from and saved (persistDelay ms after a change) to MMKV "MoocCookiejar" as SerializableCookie JSON.
 package mooc;
 import com.belrotor.changli_planet_app.feature.mooc.cookie.SerializableCookie;
 import com.google.gson.Gson;
@@ -9,10 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
@@ -22,7 +21,7 @@ public final class MoocCookieJar implements CookieJar {
     public final long persistDelay = 500;
     public final Map<String, List<Cookie>> cookies = new ConcurrentHashMap<>();
     public final Set<String> pendingHosts = ConcurrentHashMap.newKeySet();
-    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    static final ScheduledExecutorService SAVER = Executors.newSingleThreadScheduledExecutor(r -> { Thread t = new Thread(r, "MoocCookieJar"); t.setDaemon(true); return t; });
 
     public MMKV storage() { return MMKV.mmkvWithID("MoocCookiejar"); }
 
@@ -53,9 +52,16 @@ public final class MoocCookieJar implements CookieJar {
         }
         for (Cookie n : incoming) if (n.expiresAt() > now) merged.add(n);
         cookies.put(host, merged);
-        if (pendingHosts.add(host))
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) new app.overview.ui.BackgroundTask(this, host, 8));
+        if (pendingHosts.add(host)) SAVER.schedule(() -> persist(host), persistDelay, TimeUnit.MILLISECONDS);
+    }
+
+    void persist(String host) {
+        List<SerializableCookie> out = new ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (Cookie c : cookies.getOrDefault(host, List.of()))
+            if (c.expiresAt() > now) out.add(new SerializableCookie(c.name(), c.value(), c.expiresAt(), c.domain(), c.path(), c.secure(), c.httpOnly(), c.hostOnly()));
+        storage().putString(host, gson.toJson(out));
+        pendingHosts.remove(host);
     }
 
     public List<Cookie> loadForRequest(HttpUrl url) {

@@ -1,8 +1,13 @@
-// Reads the app colour scheme that the theme provides to the composition.
+// Reads the app colour scheme that app.theme.Theme provides to the composition (its local, looked up by name).
 package theme;
 public final class ThemeColors {
     public static final ThemeColors INSTANCE = new ThemeColors();
-    public static DropdownColors colors(h1.u_2 composer) { return (DropdownColors) (Object) app.theme.ThemeColors.byLocalVal(composer); }
+    private static Object local;
+    static Object local() {
+        if (local == null) try { local = Class.forName("app.theme.Theme").getField("defaultStyle").get(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        return local;
+    }
+    public static DropdownColors colors(h1.u_2 composer) { return (DropdownColors) composer.j(local()); }
     public static DropdownColors colorsOf(h1.u_2 composer) { return colors(composer); }
     public static DropdownColors getColors(h1.u_2 composer) { return colors(composer); }
     public static DropdownColors current(h1.u_2 composer) { return colors(composer); }

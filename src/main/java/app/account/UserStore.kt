@@ -117,6 +117,8 @@ class UserStore : Store<UserAction>() {
     }
 
     companion object {
-        var state = UserState()
+        @JvmField
+        var sharedState = UserState()
+        var state: UserState get() = sharedState; set(value) { sharedState = value }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /** Finds where the device is from its IP and keeps it as the draft's location. */
 class IpLookupCoroutine(private val viewModel: GalnoNiaViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val found = runCatching { CommentRepository.service(IpLocationApi::class.java, "http://ip-api.com/").getIpLocation("zh-CN") }
+        val found = runCatching { CommentRepository.service(IpLocationApi::class.java, "https://ip.location.example/").getIpLocation("zh-CN") }
         val response = found.fold({ result.ApiSuccess(it) }, { result.ApiError(it.message ?: it.toString()) })
         val place = found.getOrNull()?.let { it.city ?: it.regionName ?: it.country }
         viewModel.updateState(object : functions.Function1 {

@@ -1,17 +1,7 @@
-// Overview screen's lifecycle effect: watches the screen's lifecycle while the overview is shown and stops when it leaves.
+// Overview screen's lifecycle effect: while shown, the view model observes the screen's lifecycle (BodyLambda kind 2 holds the body).
 package app.effects;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 public final class LifecycleEffectLambda implements mh.c_2 {
-    final LifecycleOwner owner;
-    final Object viewModel;
-    public LifecycleEffectLambda(int kind, LifecycleOwner owner, Object viewModel) {
-        this.owner = owner;
-        this.viewModel = viewModel;
-    }
-    public Object k(Object scope) {
-        LifecycleEventObserver observer = (source, event) -> {};
-        owner.getLifecycle().addObserver(observer);
-        return (h1.n0_2) () -> owner.getLifecycle().removeObserver(observer);
-    }
+    final app.database.dao.BodyLambda body;
+    public LifecycleEffectLambda(int kind, androidx.lifecycle.LifecycleOwner owner, Object viewModel) { body = new app.database.dao.BodyLambda(kind, owner, viewModel); }
+    public Object k(Object scope) { return body.invoke(scope); }
 }

@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements mh.e_2 {
         v1.u_2 modifier = (v1.u_2) this.first;
         h1.u_2 composer = (h1.u_2) firstArg;
         ((Integer) secondArg).getClass();
-        LoginScreenKt.titleWithSubtitle(title, subtitle, modifier, composer, h1.v_2.C(55));
+        LoginScreenKt.titleHeader(title, subtitle, modifier, composer, h1.v_2.C(55));
         return yg.y_2.a;
     }
 

@@ -154,7 +154,7 @@ public final class BottomBarContent implements mh.e_2 {
             default: {
                 h1.u_2 composer = (h1.u_2)composerArg;
                 ((Integer)changedArg).getClass();
-                LoginScreenKt.agreementLinks((String)capturedA, (String)capturedB, (mh.a_2)capturedC, (mh.a_2)capturedD, modifier, composer, v_2.C(55));
+                LoginScreenKt.bottomLinks((String)capturedA, (String)capturedB, (mh.a_2)capturedC, (mh.a_2)capturedD, modifier, composer, v_2.C(55));
                 return y_2.a;
             }
         }

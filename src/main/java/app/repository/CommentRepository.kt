@@ -66,9 +66,9 @@ class CommentRepository private constructor(private val api: CommentApi) {
                     Converter<Any?, RequestBody> { gson.toJson(it, t).toRequestBody("application/json".toMediaType()) }
             }).build().create(type)
 
-        private val instance by lazy { CommentRepository(service(CommentApi::class.java)) }
+        private val shared by lazy { CommentRepository(service(CommentApi::class.java)) }
 
         @JvmStatic
-        fun getInstance(): CommentRepository = instance
+        fun getInstance(): CommentRepository = shared
     }
 }

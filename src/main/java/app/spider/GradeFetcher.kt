@@ -4,6 +4,7 @@ package app.spider
 import com.renralia.csust_spider.education.data.remote.model.CourseGradeResponse
 
 object GradeFetcher {
-    // The teaching-affairs grade service (csust_spider's education client) is not part of this tree.
-    suspend fun fetchGrades(): CourseGradeResponse = throw UnsupportedOperationException("teaching-affairs grade service not available")
+    // The teaching-affairs grade client (csust_spider's education service) is not part of this tree.
+    @JvmStatic
+    fun fetchGrades(): CourseGradeResponse = throw UnsupportedOperationException("teaching-affairs grade service not available")
 }

@@ -421,7 +421,7 @@ public final class ContentLambda implements Function2 {
                     Function0 handleBack = (Function0) second;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    LoginScreenKt.topBar(modifier, handleBack, composer, ComposerUpdater.updateChangedFlags(1));
+                    LoginScreenKt.backTopBar(modifier, handleBack, composer, ComposerUpdater.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:

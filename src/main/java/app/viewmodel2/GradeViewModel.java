@@ -32,8 +32,19 @@ public class GradeViewModel extends androidx.lifecycle.ViewModel {
             else launch((s, c) -> fetchDetail(d, (kotlin.coroutines.Continuation) c));
         } else {
             state.setValue(UiState.withLoading((UiState) state.getValue(), true));
-            launch(new app.coroutine.CoroutineLambda(17, this, 0));
+            launch((s, c) -> load());
         }
+    }
+
+    // A failed fetch stops loading and shows the error's message.
+    Object load() {
+        try {
+            emit(app.spider.GradeFetcher.fetchGrades());
+        } catch (Exception e) {
+            state.setValue(UiState.withLoading((UiState) state.getValue(), false));
+            if (e.getMessage() != null) message(e.getMessage());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     // Asks the detail url for the course's grade breakdown, which RefreshTask (case 1) turns into a dialog.

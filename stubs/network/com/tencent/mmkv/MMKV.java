@@ -86,6 +86,11 @@ public final class MMKV {
         return this;
     }
 
+    public MMKV putInt(String key, int value) {
+        encode(key, String.valueOf(value));
+        return this;
+    }
+
     public synchronized void removeValueForKey(String key) {
         values.remove(key);
         save();

@@ -59,17 +59,17 @@ public final class AuthContent implements mh.f_2 {
                         rememberedValue = new EventAction(23, onEvent);
                         composer.m0(rememberedValue);
                     }
-                    LoginScreenKt.topBar(null, (mh.a_2) rememberedValue, composer, 0);
+                    LoginScreenKt.backTopBar(null, (mh.a_2) rememberedValue, composer, 0);
 
-                    LoginScreenKt.spacer(20, composer, 6, 0);
-                    LoginScreenKt.titleWithSubtitle("邮箱登录", "使用验证码更快捷", null, composer, 54);
-                    LoginScreenKt.spacer(22, composer, 6, 0);
+                    LoginScreenKt.verticalSpace(20, composer, 6, 0);
+                    LoginScreenKt.titleHeader("邮箱登录", "使用验证码更快捷", null, composer, 54);
+                    LoginScreenKt.verticalSpace(22, composer, 6, 0);
 
                     // The nested kind-1 instance shares this state and onEvent, so header, fields
                     // and buttons all report to one callback.
-                    LoginScreenKt.contentBox(null, p1.m.e(-267674702, new AuthContent(state, onEvent), composer), composer, 48);
+                    LoginScreenKt.contentColumn(null, p1.m.e(-267674702, new AuthContent(state, onEvent), composer), composer, 48);
 
-                    LoginScreenKt.spacer(0.0F, composer, 0, 1);
+                    LoginScreenKt.verticalSpace(0.0F, composer, 0, 1);
 
                     boolean loginEnabled = state.loginEnabled;
                     boolean changedInstance2 = composer.f(onEvent);
@@ -78,9 +78,9 @@ public final class AuthContent implements mh.f_2 {
                         rememberedValue2 = new EventAction(24, onEvent);
                         composer.m0(rememberedValue2);
                     }
-                    LoginScreenKt.primaryButton("登录", loginEnabled, (mh.a_2) rememberedValue2, null, composer, 6);
+                    LoginScreenKt.actionButton("登录", loginEnabled, (mh.a_2) rememberedValue2, null, composer, 6);
 
-                    LoginScreenKt.spacer(16, composer, 6, 0);
+                    LoginScreenKt.verticalSpace(16, composer, 6, 0);
                     boolean changedInstance3 = composer.f(onEvent);
                     Object rememberedValue3 = composer.N();
                     if (changedInstance3 || rememberedValue3 == h1.p_2.b) {
@@ -95,8 +95,8 @@ public final class AuthContent implements mh.f_2 {
                         composer.m0(rememberedValue4);
                     }
 
-                    LoginScreenKt.agreementLinks("忘记密码", "账户登录", onForgotPassword, (mh.a_2) rememberedValue4, null, composer, 54);
-                    LoginScreenKt.spacer(12, composer, 6, 0);
+                    LoginScreenKt.bottomLinks("忘记密码", "账户登录", onForgotPassword, (mh.a_2) rememberedValue4, null, composer, 54);
+                    LoginScreenKt.verticalSpace(12, composer, 6, 0);
                     boolean changedInstance5 = composer.f(onEvent);
                     Object rememberedValue5 = composer.N();
                     if (changedInstance5 || rememberedValue5 == h1.p_2.b) {
@@ -150,7 +150,7 @@ public final class AuthContent implements mh.f_2 {
                         rememberedValue3 = new EventAction(21, onEvent);
                         composer.m0(rememberedValue3);
                     }
-                    LoginScreenKt.codeInputField(code, onCodeChange, buttonText, sendEnabled, (mh.a_2) rememberedValue3, null, null, composer, 0);
+                    LoginScreenKt.codeInputWithSend(code, onCodeChange, buttonText, sendEnabled, (mh.a_2) rememberedValue3, null, null, composer, 0);
 
                     boolean checked = state.checked;
                     boolean changedInstance4 = composer.f(onEvent);
@@ -159,7 +159,7 @@ public final class AuthContent implements mh.f_2 {
                         rememberedValue4 = new inputs.InputHandler(12, onEvent);
                         composer.m0(rememberedValue4);
                     }
-                    LoginScreenKt.checkboxRow(checked, (mh.c_2) rememberedValue4, null, composer, 0);
+                    LoginScreenKt.agreementCheckbox(checked, (mh.c_2) rememberedValue4, null, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -76,15 +76,15 @@ public final class AuthScaffoldContent implements Function3 {
                         composer.m0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    LoginScreenKt.topBar(null, function0, composer, 0);
+                    LoginScreenKt.backTopBar(null, function0, composer, 0);
                     s3.j_2 shapeKey = s3.k_2.C;
-                    LoginScreenKt.spacer(20, composer, 6, 0);
-                    LoginScreenKt.titleWithSubtitle("\u627e\u56de\u5bc6\u7801", "\u901a\u8fc7\u90ae\u7bb1\u9a8c\u8bc1\u7801\u91cd\u7f6e", null, composer, 54);
-                    LoginScreenKt.spacer(22, composer, 6, 0);
+                    LoginScreenKt.verticalSpace(20, composer, 6, 0);
+                    LoginScreenKt.titleHeader("\u627e\u56de\u5bc6\u7801", "\u901a\u8fc7\u90ae\u7bb1\u9a8c\u8bc1\u7801\u91cd\u7f6e", null, composer, 54);
+                    LoginScreenKt.verticalSpace(22, composer, 6, 0);
                     // The nested content is a new AuthScaffoldContent with swapped argument order,
                     // so it runs tag 1 with the same state and callback.
-                    LoginScreenKt.contentBox(null, p1.m.e(-551039642, new AuthScaffoldContent(resetForm, function1), composer), composer, 48);
-                    LoginScreenKt.spacer(16, composer, 6, 0);
+                    LoginScreenKt.contentColumn(null, p1.m.e(-551039642, new AuthScaffoldContent(resetForm, function1), composer), composer, 48);
+                    LoginScreenKt.verticalSpace(16, composer, 6, 0);
                     boolean z = resetForm.submitEnabled;
                     boolean changed2 = composer.f(function1);
                     Object rememberedValue2 = composer.N();
@@ -97,7 +97,7 @@ public final class AuthScaffoldContent implements Function3 {
                         composer.m0(rememberedValue2);
                     }
                     // The button's enabled state follows resetForm.submitEnabled.
-                    LoginScreenKt.primaryButton("\u66f4\u6539\u5bc6\u7801", z, (Function0) rememberedValue2, null, composer, 6);
+                    LoginScreenKt.actionButton("\u66f4\u6539\u5bc6\u7801", z, (Function0) rememberedValue2, null, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -121,7 +121,7 @@ public final class AuthScaffoldContent implements Function3 {
                         rememberedValue3 = new t1.r_2(5, function1);
                         composer2.m0(rememberedValue3);
                     }
-                    LoginScreenKt.labeledTextField(textFieldState, (Function1) rememberedValue3, "\u90ae\u7bb1", null, false, null, null, composer2, 384, 120);
+                    LoginScreenKt.inputField(textFieldState, (Function1) rememberedValue3, "\u90ae\u7bb1", null, false, null, null, composer2, 384, 120);
                     l0_2 textFieldState2 = resetForm.code;
                     boolean changed4 = composer2.f(function1);
                     Object rememberedValue4 = composer2.N();
@@ -169,7 +169,7 @@ public final class AuthScaffoldContent implements Function3 {
                     }
                     // Both password fields pass a fresh e0_2(0), whereas the email field passes
                     // null in that position.
-                    LoginScreenKt.labeledTextField(textFieldState3, (Function1) rememberedValue6, "\u65b0\u5bc6\u7801", null, false, new e0_2(0), null, composer2, 384, 88);
+                    LoginScreenKt.inputField(textFieldState3, (Function1) rememberedValue6, "\u65b0\u5bc6\u7801", null, false, new e0_2(0), null, composer2, 384, 88);
                     l0_2 textFieldState4 = resetForm.confirmPassword;
                     boolean changed7 = composer2.f(function1);
                     Object rememberedValue7 = composer2.N();
@@ -181,7 +181,7 @@ public final class AuthScaffoldContent implements Function3 {
                         rememberedValue7 = new t1.r_2(4, function1);
                         composer2.m0(rememberedValue7);
                     }
-                    LoginScreenKt.labeledTextField(textFieldState4, (Function1) rememberedValue7, "\u786e\u8ba4\u5bc6\u7801", null, false, new e0_2(0), null, composer2, 384, 88);
+                    LoginScreenKt.inputField(textFieldState4, (Function1) rememberedValue7, "\u786e\u8ba4\u5bc6\u7801", null, false, new e0_2(0), null, composer2, 384, 88);
                     // Each rule row only displays a flag already computed on resetForm; no
                     // validation happens here.
                     BufferUtils.ruleItem("\u81f3\u5c11 6 \u4f4d", resetForm.hasMinLength, composer2, 6);

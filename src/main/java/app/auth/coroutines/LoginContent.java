@@ -52,13 +52,13 @@ public final class LoginContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     s1_2 composerEmptyMarker = x_2.a;
                     s3.j_2 shapeKey = s3.k_2.C;
-                    LoginScreenKt.spacer(10, composer, 6, 0);
-                    LoginScreenKt.titleWithSubtitle("\u767b\u5f55", "\u6b22\u8fce\u56de\u6765\uff0c\u7ee7\u7eed\u63a2\u7d22\u4f60\u7684\u957f\u7406\u661f\u7403", null, composer, 54);
-                    LoginScreenKt.spacer(68, composer, 6, 0);
+                    LoginScreenKt.verticalSpace(10, composer, 6, 0);
+                    LoginScreenKt.titleHeader("\u767b\u5f55", "\u6b22\u8fce\u56de\u6765\uff0c\u7ee7\u7eed\u63a2\u7d22\u4f60\u7684\u957f\u7406\u661f\u7403", null, composer, 54);
+                    LoginScreenKt.verticalSpace(68, composer, 6, 0);
                     // The nested content reuses this class with tag 1, so the field section shares
                     // uiState and onEvent.
-                    LoginScreenKt.contentBox(null, p1.m.e(-1564960097, new LoginContent(modifierNodeOwner, function1, 1), composer), composer, 48);
-                    LoginScreenKt.spacer(35, composer, 6, 0);
+                    LoginScreenKt.contentColumn(null, p1.m.e(-1564960097, new LoginContent(modifierNodeOwner, function1, 1), composer), composer, 48);
+                    LoginScreenKt.verticalSpace(35, composer, 6, 0);
                     boolean z = modifierNodeOwner.enabled;
                     // When f reports that function1 changed, the remembered value is reset to the
                     // h1.p_2.b marker, so a new a2_2 is built and passed to m0. Every callback
@@ -74,8 +74,8 @@ public final class LoginContent implements Function3 {
                         composer.m0(rememberedValue);
                     }
                     // The button's enabled state follows uiState.enabled.
-                    LoginScreenKt.primaryButton("\u767b\u5f55", z, (Function0) rememberedValue, null, composer, 6);
-                    LoginScreenKt.spacer(35, composer, 6, 0);
+                    LoginScreenKt.actionButton("\u767b\u5f55", z, (Function0) rememberedValue, null, composer, 6);
+                    LoginScreenKt.verticalSpace(35, composer, 6, 0);
                     boolean changed2 = composer.f(function1);
                     Object rememberedValue2 = composer.N();
                     if (changed2) {
@@ -99,8 +99,8 @@ public final class LoginContent implements Function3 {
                         rememberedValue3 = new a2_2(18, function1);
                         composer.m0(rememberedValue3);
                     }
-                    LoginScreenKt.agreementLinks("\u5fd8\u8bb0\u5bc6\u7801", "\u90ae\u7bb1\u767b\u5f55", function0, (Function0) rememberedValue3, null, composer, 54);
-                    LoginScreenKt.spacer(16, composer, 6, 0);
+                    LoginScreenKt.bottomLinks("\u5fd8\u8bb0\u5bc6\u7801", "\u90ae\u7bb1\u767b\u5f55", function0, (Function0) rememberedValue3, null, composer, 54);
+                    LoginScreenKt.verticalSpace(16, composer, 6, 0);
                     boolean changed4 = composer.f(function1);
                     Object rememberedValue4 = composer.N();
                     if (changed4) {
@@ -122,7 +122,7 @@ public final class LoginContent implements Function3 {
                         rememberedValue5 = new a2_2(20, function1);
                         composer.m0(rememberedValue5);
                     }
-                    LoginScreenKt.agreementLinks("\u6ca1\u6709\u8d26\u53f7\uff1f\u53bb\u6ce8\u518c", "\u8df3\u8fc7\uff0c\u7a0d\u540e\u767b\u5f55", function02, (Function0) rememberedValue5, null, composer, 54);
+                    LoginScreenKt.bottomLinks("\u6ca1\u6709\u8d26\u53f7\uff1f\u53bb\u6ce8\u518c", "\u8df3\u8fc7\uff0c\u7a0d\u540e\u767b\u5f55", function02, (Function0) rememberedValue5, null, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -145,7 +145,7 @@ public final class LoginContent implements Function3 {
                         rememberedValue6 = new t1.r_2(10, function1);
                         composer2.m0(rememberedValue6);
                     }
-                    LoginScreenKt.labeledTextField(textFieldState, (Function1) rememberedValue6, "\u8d26\u53f7", null, false, null, null, composer2, 384, 120);
+                    LoginScreenKt.inputField(textFieldState, (Function1) rememberedValue6, "\u8d26\u53f7", null, false, null, null, composer2, 384, 120);
                     l0_2 textFieldState2 = modifierNodeOwner.password;
                     boolean changed7 = composer2.f(function1);
                     Object rememberedValue7 = composer2.N();
@@ -169,7 +169,7 @@ public final class LoginContent implements Function3 {
                     }
                     // Trailing content is a t0.k_2 capturing onEvent and uiState, wrapped through
                     // p1.m.e with its own key.
-                    LoginScreenKt.labeledTextField(textFieldState2, function12, "\u5bc6\u7801", null, false, visualTransformation, p1.m.e(267534823, new t0.k_2(10, function1, modifierNodeOwner), composer2), composer2, 1573248, 24);
+                    LoginScreenKt.inputField(textFieldState2, function12, "\u5bc6\u7801", null, false, visualTransformation, p1.m.e(267534823, new t0.k_2(10, function1, modifierNodeOwner), composer2), composer2, 1573248, 24);
                     // The checkbox state comes from uiState.agreed, and its change handler is
                     // remembered like the other callbacks.
                     boolean z2 = modifierNodeOwner.agreed;

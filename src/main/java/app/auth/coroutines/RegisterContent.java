@@ -58,17 +58,17 @@ public final class RegisterContent implements mh.f_2 {
                         rememberedValue = new EventAction(28, onEvent);
                         composer.m0(rememberedValue);
                     }
-                    LoginScreenKt.topBar(null, (mh.a_2) rememberedValue, composer, 0);
+                    LoginScreenKt.backTopBar(null, (mh.a_2) rememberedValue, composer, 0);
 
-                    LoginScreenKt.spacer(20, composer, 6, 0);
-                    LoginScreenKt.titleWithSubtitle("创建账户", "只需两步，马上开始", null, composer, 54);
-                    LoginScreenKt.spacer(22, composer, 6, 0);
+                    LoginScreenKt.verticalSpace(20, composer, 6, 0);
+                    LoginScreenKt.titleHeader("创建账户", "只需两步，马上开始", null, composer, 54);
+                    LoginScreenKt.verticalSpace(22, composer, 6, 0);
 
                     // The nested kind-1 instance gets the same state and onEvent, so field edits
                     // and navigation reach one callback.
-                    LoginScreenKt.contentBox(null, p1.m.e(460509867, new RegisterContent(state, onEvent), composer), composer, 48);
+                    LoginScreenKt.contentColumn(null, p1.m.e(460509867, new RegisterContent(state, onEvent), composer), composer, 48);
 
-                    LoginScreenKt.spacer(0.0F, composer, 0, 1);
+                    LoginScreenKt.verticalSpace(0.0F, composer, 0, 1);
 
                     boolean nextEnabled = state.nextEnabled;
                     boolean changedInstance2 = composer.f(onEvent);
@@ -79,9 +79,9 @@ public final class RegisterContent implements mh.f_2 {
                         rememberedValue2 = new NavigationAction(1, onEvent);
                         composer.m0(rememberedValue2);
                     }
-                    LoginScreenKt.primaryButton("下一步", nextEnabled, (mh.a_2) rememberedValue2, null, composer, 6);
+                    LoginScreenKt.actionButton("下一步", nextEnabled, (mh.a_2) rememberedValue2, null, composer, 6);
 
-                    LoginScreenKt.spacer(12, composer, 6, 0);
+                    LoginScreenKt.verticalSpace(12, composer, 6, 0);
                     boolean changedInstance3 = composer.f(onEvent);
                     Object rememberedValue3 = composer.N();
                     if (changedInstance3 || rememberedValue3 == h1.p_2.b) {

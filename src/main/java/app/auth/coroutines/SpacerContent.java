@@ -23,7 +23,7 @@ public final class SpacerContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are passed, e.g. flags 6 become 6 | 1 = 7 for v_2.C.
         int updatedFlags = v_2.C(this.flags | 1);
-        LoginScreenKt.spacer(this.width, composer, updatedFlags, this.key);
+        LoginScreenKt.verticalSpace(this.width, composer, updatedFlags, this.key);
         return Unit.INSTANCE;
     }
 }

@@ -241,7 +241,7 @@ public final class ResultHandler implements FlowCollector {
                 // A plain message only shows a toast. An error opens a dialog titled with a fixed
                 // string and carries the message as its body.
                 if (event instanceof ExamMessage) {
-                    ToastHelper.show(activity, ((ExamMessage) event).message);
+                    ToastHelper.showToast(activity, ((ExamMessage) event).message);
                 } else {
                     if (!(event instanceof ExamError)) {
                         throw new NoWhenBranchMatchedException();
@@ -402,7 +402,7 @@ public final class ResultHandler implements FlowCollector {
                     if (!(event instanceof BindEmailFailed)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ToastHelper.show(context, "\u53d1\u9001\u5931\u8d25");
+                    ToastHelper.showToast(context, "\u53d1\u9001\u5931\u8d25");
                 }
                 return Unit.INSTANCE;
             }
@@ -410,13 +410,13 @@ public final class ResultHandler implements FlowCollector {
                 ForgetPasswordEvent event = (ForgetPasswordEvent) value;
                 ForgetPasswordActivity activity = (ForgetPasswordActivity) target;
                 if (event instanceof ForgetPasswordError) {
-                    ToastHelper.show(activity, ((ForgetPasswordError) event).message);
+                    ToastHelper.showToast(activity, ((ForgetPasswordError) event).message);
                 } else {
                     // Success is a singleton, compared by equals.
                     if (!ForgetPasswordSuccess.INSTANCE.equals(event)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ToastHelper.show(activity, "\u5bc6\u7801\u66f4\u6539\u6210\u529f");
+                    ToastHelper.showToast(activity, "\u5bc6\u7801\u66f4\u6539\u6210\u529f");
                     Route.toLogin(activity);
                     EventBus.getDefault().post(new FinishEvent("changePasswordByEmail"));
                 }
@@ -447,7 +447,7 @@ public final class ResultHandler implements FlowCollector {
                     if (!(event instanceof LoginByEmailFailed)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ToastHelper.show(activity, "\u53d1\u9001\u5931\u8d25");
+                    ToastHelper.showToast(activity, "\u53d1\u9001\u5931\u8d25");
                 }
                 return Unit.INSTANCE;
             }
@@ -468,7 +468,7 @@ public final class ResultHandler implements FlowCollector {
                     if (!(event instanceof RegisterFailed)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ToastHelper.show(context, "\u8d26\u53f7\u5df2\u88ab\u6ce8\u518c\uff0c\u8bf7\u6362\u4e00\u4e2a\u5427~");
+                    ToastHelper.showToast(context, "\u8d26\u53f7\u5df2\u88ab\u6ce8\u518c\uff0c\u8bf7\u6362\u4e00\u4e2a\u5427~");
                 }
                 return Unit.INSTANCE;
             }

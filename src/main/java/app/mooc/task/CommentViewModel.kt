@@ -1,6 +1,5 @@
 package app.mooc.task
 
-import app.account.ServiceProvider
 import mooc.MoocHolder
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -11,7 +10,7 @@ object CommentViewModel {
     private val formats = listOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd")
 
     @JvmStatic
-    fun repository(): MoocHolder = ServiceProvider(24).invoke() as MoocHolder
+    fun repository(): MoocHolder = MoocHolder.instanceLazy.value as MoocHolder
 
     /** The first of the MOOC's date formats that reads the whole text, or null. */
     @JvmStatic

@@ -75,7 +75,7 @@ public final class ContentLambda implements mh.e_2 {
                  ((Integer) changedArg).intValue();
                  int updatedChanged2 = h1.v_2.C(this.changedBits | 1);
 
-                 LoginScreenKt.labeledTextField(state, value, label, this.content, this.flag, textStyle, trailing, composer2, updatedChanged2, this.defaultBits);
+                 LoginScreenKt.inputField(state, value, label, this.content, this.flag, textStyle, trailing, composer2, updatedChanged2, this.defaultBits);
                  return yg.y_2.a;
             }
         }

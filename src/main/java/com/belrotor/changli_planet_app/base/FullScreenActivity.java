@@ -1,7 +1,7 @@
 package com.belrotor.changli_planet_app.base;
 
 import app.dispatch2.FontScaleCallbacks;
-import app.base.TaskDispatcher;
+import app.dispatch2.TaskDispatcher;
 import app.base.LayoutFactory;
 import app.dispatch2.DispatchHolder;
 

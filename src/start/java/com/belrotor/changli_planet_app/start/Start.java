@@ -72,12 +72,28 @@ public final class Start {
             try {
                 type = Class.forName(name);
             } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(name + " is not in the build yet: scripts/left-out.txt lists it"
-                        + " and the files that hold it back (mvn -B compile -Dall shows what they miss)");
+                throw new IllegalStateException(name + " is not in the build yet; of what it imports, these are left out too: "
+                        + heldBy(name) + " (scripts/left-out.txt; mvn -B compile -Dall shows what they miss)");
             }
             ActivityController<? extends Activity> c = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup();
             current = c.get();
             follow();
+        }
+
+        /** The imports of a left-out class's source that are on the left-out list as well. */
+        private static List<String> heldBy(String name) throws java.io.IOException {
+            java.nio.file.Path list = java.nio.file.Paths.get("scripts/left-out.txt");
+            List<String> left = java.nio.file.Files.readAllLines(list), held = new java.util.ArrayList<>();
+            for (String file : left) {
+                if (!file.matches("src/main/java/" + name.replace('.', '/') + "\\.(java|kt)")) continue;
+                for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(file))) {
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("^import ([\\w.]+?);?$").matcher(line.trim());
+                    if (!m.find()) continue;
+                    String path = "src/main/java/" + m.group(1).replace('.', '/');
+                    if (left.contains(path + ".java") || left.contains(path + ".kt")) held.add(m.group(1));
+                }
+            }
+            return held;
         }
 
         /** Lets the main looper run, and moves to each activity that the current one starts. */

@@ -127,7 +127,7 @@ class PublishGalnoNiaActivity : c.m() {
             when (intent) {
                 is PublishIntent.Initialize -> scope.launch {
                     location = runCatching {
-                        CommentRepository.service(IpLocationApi::class.java, "http://ip-api.com/").getIpLocation("zh-CN")
+                        CommentRepository.service(IpLocationApi::class.java, "https://ip.location.example/").getIpLocation("zh-CN")
                     }.getOrNull()?.let { it.city ?: it.regionName ?: it.country } ?: ""
                 }
                 is UpdateField -> state.update {

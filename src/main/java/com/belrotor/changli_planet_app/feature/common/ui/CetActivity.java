@@ -15,8 +15,6 @@ public final class CetActivity extends FullScreenActivity<CetState> {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CetState b = (CetState) getBinding();
-        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(b.getRoot(), new app.dispatch2.DispatchHolder(19));
         ((android.view.View) new CetActivitySupplier(this, 2).a()).setOnClickListener(new app.galnonia.handlers.ClickHandler(6, this));
         WebView web = (WebView) webViewLazy.getValue();
         web.getSettings().setJavaScriptEnabled(true);

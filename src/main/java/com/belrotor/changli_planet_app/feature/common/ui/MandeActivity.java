@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 import androidx.viewbinding.ViewBinding;
-
 import binding.MandeBinding;
 import com.belrotor.changli_planet_app.base.FullScreenActivity;
 public final class MandeActivity extends FullScreenActivity<MandeBinding> {
@@ -15,8 +14,6 @@ public final class MandeActivity extends FullScreenActivity<MandeBinding> {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MandeBinding b = (MandeBinding) getBinding();
-        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(b.toolbar, new app.dispatch2.DispatchHolder(21));
         WebView web = (WebView) webViewLazy.getValue();
         web.getSettings().setJavaScriptEnabled(true);
         web.getSettings().setDomStorageEnabled(true);

@@ -4,10 +4,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import app.compose.content.AddFloatButton;
 import app.database.dao.EntityDao;
-import app.dispatch3.TaskDispatcher;
 import app.galnonia.handlers.ClickHandler;
 import app.galnonia.handlers.ResultHandler;
 import app.ui.binding.AccountBookBinding;
@@ -28,7 +26,7 @@ public final class AccountBookActivity extends FullScreenActivity<AccountBookBin
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = getBinding();
-        ((RecyclerView) new TaskDispatcher(3, this).invoke()).setLayoutManager(new LinearLayoutManager(this));
+        binding.contentView.setLayoutManager(new LinearLayoutManager(this));
         AddFloatButton add = new AddFloatButton(this);
         add.setOnClickListener(new ClickHandler(13, this));
         addContentView(add, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.BOTTOM));

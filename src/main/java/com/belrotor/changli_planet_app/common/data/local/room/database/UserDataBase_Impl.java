@@ -1,6 +1,6 @@
 package com.belrotor.changli_planet_app.common.data.local.room.database;
 
-import app.base.TaskDispatcher;
+import app.dispatch2.TaskDispatcher;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;

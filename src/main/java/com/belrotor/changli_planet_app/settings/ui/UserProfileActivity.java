@@ -1,0 +1,103 @@
+package com.belrotor.changli_planet_app.settings.ui;
+
+import accountsettings.UserProfileValueProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.account.UserStore;
+import app.account.actions.AvatarUploadAction;
+import app.ui.binding.FormScreenBinding;
+import com.belrotor.changli_planet_app.base.FullScreenActivity;
+import com.belrotor.changli_planet_app.common.data.remote.dto.UserProfile;
+import com.google.android.material.imageview.ShapeableImageView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+// The user's profile: username, account, bio and location of the stored profile; the avatar is replaced from the gallery (tap it) or the camera (tap the cover) and uploaded.
+public final class UserProfileActivity extends FullScreenActivity<FormScreenBinding> {
+    public static final int MARKER = 0;
+    private static final int GALLERY = 1002, CAMERA = 1001;
+    public final UserStore store = new UserStore();
+
+    @Override
+    public FormScreenBinding inflateBinding() {
+        Context c = this;
+        LinearLayout column = new LinearLayout(c);
+        column.setOrientation(LinearLayout.VERTICAL);
+        RelativeLayout header = new RelativeLayout(c), content = new RelativeLayout(c), footer = new RelativeLayout(c), action = new RelativeLayout(c), bottom = new RelativeLayout(c);
+        ImageView avatar = new ImageView(c);
+        ShapeableImageView cover = new ShapeableImageView(c);
+        EditText title = new EditText(c), body = new EditText(c), note = new EditText(c);
+        TextView labelTitle = new TextView(c), labelDate = new TextView(c), labelAuthor = new TextView(c), labelCount = new TextView(c), labelStatus = new TextView(c), footnote = new TextView(c), noteText = new TextView(c);
+        for (View v : new View[]{cover, avatar, labelTitle, labelAuthor, title, body, labelStatus}) column.addView(v);
+        ConstraintLayout root = new ConstraintLayout(c);
+        root.addView(column);
+        return new FormScreenBinding(root, header, content, footer, action, avatar, bottom, new LinearLayout(c), cover, title, labelTitle, labelDate, labelAuthor, labelCount, labelStatus, body, footnote, noteText, note);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FormScreenBinding b = getBinding();
+        UserProfile p = UserStore.Companion.getState().profile;
+        b.labelTitle.setText(p.getUsername());
+        b.labelAuthor.setText(p.getAccount());
+        b.titleInput.setText(p.getUsername());
+        b.bodyInput.setText(p.getBio());
+        b.labelStatus.setText(p.getLocation());
+        b.avatarImage.setOnClickListener(v -> new UserProfileValueProvider(this, 12).invoke());
+        b.coverImage.setOnClickListener(v -> new UserProfileValueProvider(this, 11).invoke());
+    }
+
+    public void openGallery() {
+        startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), GALLERY);
+    }
+
+    public void openCamera() {
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) return;
+        try {
+            File file;
+            if (requestCode == GALLERY && data.getData() != null) {
+                file = fileFromUri(this, data.getData());
+            } else if (requestCode == CAMERA && data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap photo) {
+                file = new File(getCacheDir(), "avatar_" + System.currentTimeMillis() + ".jpg");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+            } else {
+                return;
+            }
+            store.reduce(new AvatarUploadAction(file));
+        } catch (IOException e) {
+            app.compose.content.ToastHelper.showToast(this, e.getMessage());
+        }
+    }
+
+    // Copies the picked content into a cache file, ready to upload.
+    public static File fileFromUri(Context context, Uri uri) throws IOException {
+        File file = new File(context.getCacheDir(), "avatar_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = context.getContentResolver().openInputStream(uri); FileOutputStream out = new FileOutputStream(file)) {
+            if (in == null) throw new IOException("cannot open " + uri);
+            in.transferTo(out);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,3 @@
+// A settings object built with its defaults (the callers read none of its values).
+package options;
+public class Settings {}
