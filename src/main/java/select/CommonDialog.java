@@ -2,6 +2,7 @@ package select;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,9 +23,7 @@ public class CommonDialog extends Dialog {
         titleView.setText(title);
         titleView.setTextSize(18);
         layout.addView(titleView);
-        TextView contentView = new TextView(context);
-        contentView.setText(content);
-        layout.addView(contentView);
+        layout.addView(contentView(context, content));
         Button confirm = new Button(context);
         confirm.setText(android.R.string.ok);
         confirm.setOnClickListener(v -> {
@@ -33,5 +32,11 @@ public class CommonDialog extends Dialog {
         });
         layout.addView(confirm);
         setContentView(layout);
+    }
+
+    protected View contentView(Context context, String content) {
+        TextView view = new TextView(context);
+        view.setText(content);
+        return view;
     }
 }
