@@ -10,4 +10,8 @@ public class StateNotifier {
     public void publish(Object state) {
         subject.onNext(state);
     }
+
+    public void update(Object state) {
+        publish(state);
+    }
 }

@@ -24,6 +24,7 @@ import okhttp3.MediaType.Companion.toMediaType
 class UserStore : Store<UserAction>() {
 
     val stateLazy = lazy { UserState() }
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
     override fun reduce(action: UserAction) {
