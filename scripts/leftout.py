@@ -6,8 +6,8 @@ Usage (after `mvn -B generate-sources`): python3 scripts/leftout.py [--write] [-
 Compiles src/main/java and stubs/ with the generated R classes, drops every file that has an error,
 and again until what stays compiles: the Kotlin files with kotlinc (from the Maven repository), which
 reads the Java ones, then the Java files with javac, until both pass. With --report, the first
-round's errors (everything that is still missing) are written to FILE; with --write, the list is
-written to scripts/left-out.txt. BUILD_DIR names the build folder (default target).
+round's errors (everything that is still missing) are written to FILE; with --quick, it stops there.
+With --write, the list is written to scripts/left-out.txt. BUILD_DIR names the build folder (default target).
 """
 import glob, os, re, subprocess, sys, tempfile
 
@@ -30,7 +30,7 @@ def sources(folder, ext):
 def javac(files, cp, outdir):
     with tempfile.NamedTemporaryFile('w', suffix='.txt', delete=False) as f:
         f.write('\n'.join('"%s"' % x for x in files))
-    done = subprocess.run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
+    done = subprocess.run(['javac', '-J-Xmx2g', '-nowarn', '-proc:none', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
                            '--release', '17', '-cp', cp, '-d', outdir, '@' + f.name],
                           capture_output=True, text=True)
     return done.stdout + done.stderr
@@ -53,7 +53,7 @@ def kotlinc(kt, java, cp, outdir):
         + glob.glob(repo + '/annotations/*/*.jar')[:1]
     with tempfile.NamedTemporaryFile('w', suffix='.txt', delete=False) as f:
         f.write('\n'.join(kt + java))
-    done = subprocess.run(['java', '-cp', ':'.join(extra), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    done = subprocess.run(['java', '-Xmx3g', '-cp', ':'.join(extra), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                            '-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-cp', cp,
                            '-d', outdir, '@' + f.name], capture_output=True, text=True, cwd=ROOT)
     return done.stdout + done.stderr
@@ -92,6 +92,8 @@ def main():
             open(report, 'a').write(text)
             report = None
         bad = failing(text) & set(java)
+        if '--quick' in sys.argv:
+            return
         if not bad:
             if failing(text):
                 sys.exit('the R classes do not compile:\n' + text[:5000])

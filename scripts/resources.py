@@ -30,7 +30,7 @@ def unpack(aar, dest, outs):
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
                 for n in z.namelist():
-                    if n.endswith('.class') and not n.startswith('META-INF/'):
+                    if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module'):
                         for out in outs:
                             z.extract(n, out)
 
@@ -199,6 +199,9 @@ def main():
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest]
     if os.path.isdir(app_res):
         cmd += ['-S', app_res]
+    app_assets = os.path.join(project, 'src', 'main', 'assets')
+    if os.path.isdir(app_assets):
+        cmd += ['-A', app_assets]
     for r in res_dirs:
         cmd += ['-S', r]
     cmd += ['-I', FRAMEWORK, '-J', gen, '--output-text-symbols', symbols, '-F', apk]

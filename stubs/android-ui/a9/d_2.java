@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): Glide's FactoryPool (acquire/release) and Compose's DrawContext (I = canvas, Q = size, C = transform).
+// Stand-in for an R8-merged class (obfuscated name): Glide's FactoryPool (acquire/release) and Compose's DrawContext (I = canvas, Q = size, g0 = set size, C = transform).
 package a9;
 
 import app.pool.ObjectCreator;
@@ -9,7 +9,7 @@ public class d_2 {
     private final ObjectCreator<Object> creator;
     private final Releaser<Object> releaser;
     private final c2.b0_2 canvas;
-    private final long size;
+    private long size;
     public final Object C;
 
     public d_2(w4.d_2<Object> pool, ObjectCreator<Object> creator, Releaser<Object> releaser) { this(pool, creator, releaser, null, 0L, null); }
@@ -33,4 +33,6 @@ public class d_2 {
     public c2.b0_2 I() { return canvas; }
 
     public long Q() { return size; }
+
+    public void g0(long size) { this.size = size; }
 }

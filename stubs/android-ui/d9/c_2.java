@@ -1,11 +1,11 @@
-// Stand-in for Glide's GlideExecutor thread factory runnable (obfuscated name): c = the task, d = forbid network.
+// Stand-in for Glide's GlideExecutor thread factory (obfuscated name): c = the uncaught throwable strategy, d = forbid network on its threads.
 package d9;
 
-public class c_2 implements Runnable {
-    public final Runnable c;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+
+public class c_2 {
+    public final GlideExecutor.UncaughtThrowableStrategy c;
     public final boolean d;
 
-    public c_2(Runnable task, boolean preventNetwork) { c = task; d = preventNetwork; }
-
-    @Override public void run() { c.run(); }
+    public c_2(GlideExecutor.UncaughtThrowableStrategy strategy, boolean preventNetwork) { c = strategy; d = preventNetwork; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat's MenuBuilder (renamed).
+// Stand-in for AndroidX AppCompat's MenuBuilder (renamed; the same as ClearTask).
 package menu;
 
-public interface MenuToken extends android.view.Menu {}
+public interface MenuToken extends ClearTask {}

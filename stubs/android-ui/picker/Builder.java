@@ -1,4 +1,4 @@
-// Stand-in for a builder callback (renamed).
+// Stand-in for a builder callback (renamed): buildState makes the built value.
 package picker;
 
-public interface Builder {}
+public interface Builder { Object buildState(); }

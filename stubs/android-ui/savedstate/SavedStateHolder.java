@@ -4,7 +4,7 @@ package savedstate;
 public class SavedStateHolder {
     public static final Companion companion = new Companion();
 
-    public void provideContent(Object key, mh.e_2 content, runtime.Composer composer, int changed) { content.i(composer, (changed >> 3) & 14); }
+    public void provideContent(Object key, mh.e_2 content, h1.Composer composer, int changed) { content.i(composer, (changed >> 3) & 14); }
 
     public static final class Companion {}
 }

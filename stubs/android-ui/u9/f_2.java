@@ -1,6 +1,6 @@
-// Stand-in for Glide's FactoryPools.Factory (obfuscated name).
+// Stand-in for Glide's GlideSuppliers.GlideSupplier (obfuscated name).
 package u9;
 
 public interface f_2 {
-    Object construct();
+    Object get();
 }

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Lifecycle's LocalViewModelStoreOwner (obfuscated name): a = the local; a(composer) = its current owner.
+// Stand-in for AndroidX Lifecycle's LocalViewModelStoreOwner (obfuscated name): a = the local; a(composer) = its current owner,
+// else, as Compose does, the owner of the view tree the composition sits in (the activity).
 package v5;
 
 public final class a_2 {
@@ -6,6 +7,10 @@ public final class a_2 {
 
     public static androidx.lifecycle.r1_2 a(h1.u_2 composer) {
         Object owner = composer.j(a);
-        return owner instanceof androidx.lifecycle.r1_2 ? (androidx.lifecycle.r1_2) owner : null;
+        if (owner == null && composer.activity instanceof androidx.lifecycle.ViewModelStoreOwner) owner = composer.activity;
+        if (owner instanceof androidx.lifecycle.r1_2) return (androidx.lifecycle.r1_2) owner;
+        if (!(owner instanceof androidx.lifecycle.ViewModelStoreOwner)) return null;
+        androidx.lifecycle.ViewModelStoreOwner found = (androidx.lifecycle.ViewModelStoreOwner) owner;
+        return found::getViewModelStore;
     }
 }

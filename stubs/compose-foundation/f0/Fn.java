@@ -1,7 +1,7 @@
 // Stand-in helper (no app counterpart): shared base of the foundation lambda stand-ins, kind plus captured values, every Function arity.
 package f0;
 
-public abstract class Fn implements mh.a_2, mh.c_2, mh.e_2, mh.f_2, mh.g_2 {
+public abstract class Fn implements mh.Function0, mh.Function1, mh.Function2, mh.Function3, mh.Function4 {
     public final int kind;
     public final Object x, y, z, w;
 
@@ -30,6 +30,13 @@ public abstract class Fn implements mh.a_2, mh.c_2, mh.e_2, mh.f_2, mh.g_2 {
     public static Object get(Object o, String field) {
         try {
             return o.getClass().getField(field).get(o);
+        } catch (NoSuchFieldException e) {
+            // A Kotlin property: read through its getter.
+            try {
+                return o.getClass().getMethod("get" + Character.toUpperCase(field.charAt(0)) + field.substring(1)).invoke(o);
+            } catch (ReflectiveOperationException e2) {
+                throw new IllegalStateException(e2);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's lazy staggered layout result (renamed spelling): index = items by line.
+// Stand-in for Compose foundation's lazy grid measure result (renamed spelling, the same as i0.t_2): index = items by line.
 package layout;
 
-public class Layout {
+public class Layout extends i0.t_2 {
     public Index index = new Index();
 
     public static class Index {

@@ -9,7 +9,7 @@ public class LazyState {
     public static class Prefetch {
         public final java.util.List<Integer> scheduled = new java.util.ArrayList<>();
 
-        public Object schedule(int index, Object spec, Object config, Object callback) {
+        public objects.ObjectSet schedule(int index, Object spec, Object config, Object callback) {
             scheduled.add(index);
             return null;
         }

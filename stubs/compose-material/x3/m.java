@@ -1,7 +1,9 @@
 // Stand-in for ConstraintLayout-compose ConstraintLayoutScope (obfuscated name): creates references and runs constrainAs blocks.
 package x3;
 public class m {
-    public Object a, c;
+    public static final class Tasks { public final java.util.ArrayList<Object> F = new java.util.ArrayList<>(); }
+    public final Tasks a = new Tasks();
+    public Object c;
     public s7.k_2 b;
     int next;
     public c_2 b() { return new c_2(next++); }

@@ -13,6 +13,11 @@ public class b_2 implements f_2 {
         public long Q() {
             return B.d;
         }
+
+        @Override
+        public void g0(long size) {
+            B.d = size;
+        }
     };
 
     @Override

@@ -1,10 +1,14 @@
 // Stand-in for Compose's Dp, boxed (obfuscated name): holds its float.
 package s3;
 
-public final class k_2 {
+public final class k_2 implements Comparable<k_2> {
     public static final j_2 C = new j_2();
     public static final float D = Float.POSITIVE_INFINITY;
     public final float B;
+
+    public int compareTo(k_2 other) {
+        return Float.compare(B, other.B);
+    }
 
     public k_2(float value) {
         B = value;

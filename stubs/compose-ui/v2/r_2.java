@@ -23,9 +23,6 @@ public final class r_2 {
         return r.e == r.f && r.f == r.g && r.g == r.h;
     }
 
-    // The feature grid's content is not in the tree: it shows nothing.
-    public static void e(Object modifier, h1.u_2 composer, int changed) {}
-
     public static String P(int res, h1.u_2 composer) {
         return Ui.string(res, composer);
     }

@@ -3,4 +3,4 @@ package bi
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class d0_2(f: StateFlow<Any?>) : StateFlow<Any?> by f, t0_2
+open class d0_2(@JvmField val B: StateFlow<Any?>) : StateFlow<Any?> by B, t0_2

@@ -1,3 +1,3 @@
-// Stand-in for the score list's data source type (another spelling); the code only stores it.
+// Stand-in for the score list's item click callback type (another spelling): onItemClick gets the tapped semester's position.
 package coroutine;
-public interface DataSource {}
+public interface DataSource { void onItemClick(int position); }

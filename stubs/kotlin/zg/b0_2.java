@@ -12,7 +12,7 @@ public final class b0_2 {
     public static Object G(List l) { return CollectionsKt.lastOrNull(l); }
     public static List H(Collection a, Iterable b) { return CollectionsKt.plus(a, b); }
     public static List J(Iterable it) { return CollectionsKt.reversed(it); }
-    public static List K(Iterable it) { return CollectionsKt.sorted(it); }
+    public static <T extends Comparable<? super T>> List<T> K(Iterable<? extends T> it) { return CollectionsKt.sorted(it); }
     public static List R(Iterable it) { return CollectionsKt.toList(it); }
     public static ArrayList S(Collection c) { return new ArrayList(c); }
     public static Set U(Iterable it) { return CollectionsKt.toSet(it); }

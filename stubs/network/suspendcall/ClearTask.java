@@ -5,6 +5,4 @@ import java.io.IOException;
 
 public interface ClearTask {
     Object convert(Object value) throws IOException;
-
-    void clear();
 }

@@ -17,11 +17,11 @@ public final class AccountSecurityActionProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

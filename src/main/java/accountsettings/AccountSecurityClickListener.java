@@ -30,9 +30,9 @@ public final class AccountSecurityClickListener implements View.OnClickListener 
         switch (this.caseId) {
             case 0:
                 AccountSecurityActivity accountSecurityActivity = this.activity;
-                String obj = ((EditText) accountSecurityActivity.curPasswordEt.getValue()).getText().toString();
+                String obj = ((EditText) accountSecurityActivity.curPasswordEt$delegate.getValue()).getText().toString();
                 String obj2 = accountSecurityActivity.getNewPasswordEt().getText().toString();
-                String obj3 = ((EditText) accountSecurityActivity.confirmPasswordEt.getValue()).getText().toString();
+                String obj3 = ((EditText) accountSecurityActivity.confirmPasswordEt$delegate.getValue()).getText().toString();
                 String string = UserPrefs.getPrefs().getString("user_password", "");
                 if (string == null) {
                     string = "";
@@ -43,7 +43,7 @@ public final class AccountSecurityClickListener implements View.OnClickListener 
                     accountSecurityActivity.showToast("新密码与确认密码不一致，请重新输入");
                 } else {
                     SecurityViewModel viewModel = accountSecurityActivity.getViewModel();
-                    String oldPassword = ((EditText) accountSecurityActivity.curPasswordEt.getValue()).getText().toString();
+                    String oldPassword = ((EditText) accountSecurityActivity.curPasswordEt$delegate.getValue()).getText().toString();
                     CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshTask(oldPassword, obj2, obj3, accountSecurityActivity, null, 2), 3);
                 }
                 return;

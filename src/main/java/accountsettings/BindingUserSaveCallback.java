@@ -35,9 +35,9 @@ public final class BindingUserSaveCallback implements Function5 {
         if (url.length() > 0 && !cookies.isEmpty()) {
             CookieStorage cookieStorage = NetworkManager.getCookieStorage();
             cookieStorage.save(UrlParser.parse(url), cookies);
-            ToastHelper.show(bindingUserActivity, "cookies保存成功！");
+            ToastHelper.showToast(bindingUserActivity, "cookies保存成功！");
         } else {
-            ToastHelper.show(bindingUserActivity, "cookies保存失败");
+            ToastHelper.showToast(bindingUserActivity, "cookies保存失败");
         }
         // Only username logins keep the account and password
         if (account.length() > 0 && stPassword.length() > 0 && loginMode.equals("Username")) {

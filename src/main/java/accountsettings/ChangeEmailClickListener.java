@@ -26,7 +26,7 @@ public final class ChangeEmailClickListener implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 changeEmailActivity = this.activity;
-                Object value = changeEmailActivity.curPasswordEt.getValue();
+                Object value = changeEmailActivity.curPasswordEt$delegate.getValue();
                 String obj = ((EditText) value).getText().toString();
                 String string = UserPrefs.getPrefs().getString("user_password", "");
                 if (string == null) {

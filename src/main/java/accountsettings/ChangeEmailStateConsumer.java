@@ -23,7 +23,7 @@ public final class ChangeEmailStateConsumer implements Consumer2 {
     public final void accept(Object obj) {
         ChangeEmailState changeEmailState = (ChangeEmailState) obj;
         ChangeEmailActivity changeEmailActivity = this.activity;
-        Object value = changeEmailActivity.changeEmailBtn.getValue();
+        Object value = changeEmailActivity.changeEmailBtn$delegate.getValue();
         ((TextView) value).setEnabled(changeEmailState.isEnable);
         if (changeEmailState.isCountDown || changeEmailState.newEmail.length() <= 0) {
             if (changeEmailState.countDown > 0) {

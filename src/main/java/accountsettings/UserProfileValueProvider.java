@@ -109,7 +109,7 @@ public final class UserProfileValueProvider implements Function0 {
                 return ((FormScreenBinding) userProfileActivity.getBinding()).contentLayout;
             case 15:
                 userProfileActivity = this.activity;
-                return ((FormScreenBinding) userProfileActivity.getBinding()).formLayout;
+                return ((FormScreenBinding) userProfileActivity.getBinding()).buttonRow;
             case 16:
                 userProfileActivity = this.activity;
                 return ((FormScreenBinding) userProfileActivity.getBinding()).headerLayout;
@@ -118,7 +118,7 @@ public final class UserProfileValueProvider implements Function0 {
                 return ((FormScreenBinding) userProfileActivity.getBinding()).actionLayout;
             case 18:
                 userProfileActivity = this.activity;
-                return ((FormScreenBinding) userProfileActivity.getBinding()).scrollView;
+                return ((FormScreenBinding) userProfileActivity.getBinding()).root;
             default:
                 userProfileActivity = this.activity;
                 // Half of the screen height

@@ -3,3 +3,4 @@ package auth
 
 interface BindEmailIntent
 object BindEmailSubmit : BindEmailIntent
+object BindEmailSendCode : BindEmailIntent

@@ -2,5 +2,5 @@
 package auth;
 
 public class RegisterState extends app.auth.state.RegisterState {
-    public RegisterState(String username) { super(username); }
+    public RegisterState(String username, String password) { super(username, password); }
 }

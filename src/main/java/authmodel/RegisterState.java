@@ -9,7 +9,7 @@ public final class RegisterState extends auth.RegisterState {
     public final boolean nextEnabled;
 
     public RegisterState(l0_2 account, l0_2 password, boolean nextEnabled) {
-        super(account.text());
+        super(account.text(), password.text());
         this.account = account;
         this.password = password;
         this.nextEnabled = nextEnabled;

@@ -1,9 +1,9 @@
-// Authentication MVI intent, event or state: RegisterState.
+// Authentication MVI intent, event or state: RegisterState (the root of its other spellings; the availability reply reads account and password here).
 package authui;
 
 import textfield.TextFieldState;
 
-public final class RegisterState {
+public class RegisterState {
     public final Input account;
     public final Input password;
 

@@ -1,3 +1,4 @@
+// Cookie jar of the teaching-affairs client: cookies per host in memory, loaded from MMKV "csust_cookie_jar" (one JSON list per host) and written back persistDelay ms after a change by a background job per host (BackgroundTask kind 6), which drops expired cookies.
 package cookie;
 
 import com.google.gson.Gson;
@@ -5,12 +6,16 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-// Cookie jar of the teaching-affairs client: cookies per host in memory, persisted as JSON per host in MMKV "csust_cookie_jar" (multi-process; the default store if that fails).
 public class CookieStore implements CookieJar {
     public static final class Companion {
         private Companion() {}
@@ -18,8 +23,12 @@ public class CookieStore implements CookieJar {
 
     public static final Companion INSTANCE = new Companion();
     public static final Companion companion = INSTANCE;
-    private static final Gson GSON = new Gson();
-    private final ConcurrentHashMap<String, List<Cookie>> byHost = new ConcurrentHashMap<>();
+    public final Gson gson = new Gson();
+    public final long persistDelay = 500;
+    public final ConcurrentHashMap<String, List<Cookie>> cookies = new ConcurrentHashMap<>();
+    /** Hosts whose cookies wait for their background write. */
+    public final Set<String> pendingHosts = ConcurrentHashMap.newKeySet();
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     private MMKV mmkv;
 
     public static CookieStore create() {
@@ -37,15 +46,22 @@ public class CookieStore implements CookieJar {
         return mmkv;
     }
 
+    public MMKV storage() {
+        return getMmkv();
+    }
+
     public static String cookieToString(Cookie c) {
         return c.name() + "=" + c.value() + "; domain=" + c.domain() + "; path=" + c.path() + "; expiresAt=" + c.expiresAt();
     }
 
-    // The stored JSON's usable cookies that are still valid at now.
+    public static String describe(Cookie c) {
+        return cookieToString(c);
+    }
+
     public List<Cookie> decodeCookies(long now, String host, String json) {
         List<Cookie> out = new ArrayList<>();
         try {
-            List<SerializableCookie2> list = GSON.fromJson(json, new TypeToken<List<SerializableCookie2>>() {}.getType());
+            List<SerializableCookie2> list = gson.fromJson(json, new TypeToken<List<SerializableCookie2>>() {}.getType());
             if (list != null) for (SerializableCookie2 s : list) {
                 Cookie c = s.toCookie();
                 if (c != null && c.expiresAt() > now) out.add(c);
@@ -56,17 +72,17 @@ public class CookieStore implements CookieJar {
         return out;
     }
 
-    // Ends the session: drops the cookies of every host this process has used, held and persisted.
     public void clear() {
-        for (String host : byHost.keySet()) getMmkv().removeValueForKey(host);
-        byHost.clear();
+        for (String host : cookies.keySet()) getMmkv().removeValueForKey(host);
+        cookies.clear();
+        pendingHosts.clear();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public List<Cookie> loadForRequest(HttpUrl url) {
         long now = System.currentTimeMillis();
-        List<Cookie> held = byHost.computeIfAbsent(url.host(), h -> new ArrayList<>((List<Cookie>) new LoadForRequestLambda(this, h, now).invoke(h)));
+        List<Cookie> held = cookies.computeIfAbsent(url.host(), h -> new ArrayList<>((List<Cookie>) new LoadForRequestLambda(this, h, now).invoke(h)));
         List<Cookie> out = new ArrayList<>();
         for (Cookie c : held) if (c.expiresAt() > now && c.matches(url)) out.add(c);
         return out;
@@ -74,11 +90,10 @@ public class CookieStore implements CookieJar {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+    public void saveFromResponse(HttpUrl url, List<Cookie> incoming) {
         String host = url.host();
-        List<Cookie> merged = byHost.compute(host, new MergeCookiesFunction(new MergeCookiesLambda(this, cookies, host, System.currentTimeMillis())));
-        List<SerializableCookie2> out = new ArrayList<>();
-        for (Cookie c : merged) out.add(new SerializableCookie2(c.name(), c.value(), c.expiresAt(), c.domain(), c.path(), c.secure(), c.httpOnly(), c.hostOnly()));
-        getMmkv().encode(host, GSON.toJson(out));
+        cookies.compute(host, new MergeCookiesFunction(new MergeCookiesLambda(this, incoming, host, System.currentTimeMillis())));
+        if (pendingHosts.add(host))
+            coroutines.CoroutineUtils.launch(scope, null, null, new app.overview.ui.BackgroundTask(this, host, 6), 3);
     }
 }

@@ -2,7 +2,7 @@
 package d;
 import com.belrotor.changli_planet_app.feature.mooc.data.model.CourseItem;
 import kotlin.jvm.functions.Function1;
-public final class CourseLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class CourseLambda implements mh.Function0 {
     final Function1 onClick;
     final CourseItem item;
     public CourseLambda(int kind, Function1 onClick, CourseItem item) {

@@ -1,3 +1,3 @@
-// Result handler role of DelegatingCallback.
+// Result handler role of DelegatingCallback: deliverResult takes an activity result.
 package handlers;
-public interface ResultHandler {}
+public interface ResultHandler { void deliverResult(Object value); }

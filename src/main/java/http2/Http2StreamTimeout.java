@@ -38,7 +38,7 @@ public final class Http2StreamTimeout extends zi.c_2 {
             connection.P = System.nanoTime() + 1000000000;
             Unit unit = Unit.INSTANCE;
         }
-        li.c_2.c(connection.I, MiscUtils.buildString(new StringBuilder(), connection.D, " ping"), new TaskDispatcher(7, connection));
+        li.c_2.c(connection.I, MiscUtils.appendTwoStrings(new StringBuilder(), connection.D, " ping"), new TaskDispatcher(7, connection)); // buildString is appendTwoStrings
     }
 
     /**

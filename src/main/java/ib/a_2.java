@@ -1,3 +1,3 @@
-// Free-classroom query state: g is true while a query runs.
+// Free-classroom query state (app.query.ClassroomQueryState under the name the query button reads): g is true while a query runs.
 package ib;
-public final class a_2 { public final boolean g; public a_2(boolean g) { this.g = g; } }
+public class a_2 { public final boolean g; public a_2(boolean g) { this.g = g; } }

@@ -20,4 +20,9 @@ public final class DestinationState {
         Intrinsics.checkNotNullParameter(initialDestination, "initialDestination");
         this.navController = v_2.q(initialDestination);
     }
+
+    /** Shows the given tab: the bottom bar calls this with the pressed tab's destination. */
+    public final void select(Destination destination) {
+        this.navController.setValue(destination);
+    }
 }

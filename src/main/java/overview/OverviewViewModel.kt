@@ -8,6 +8,9 @@ import app.local.cache.MoocLocalCache
 import app.mooc.task.CommentViewModel
 import app.mooc.task.HomeworkComparator
 import app.mooc.task.TestComparator
+import app.overview.BackgroundLoader
+import app.overview.OverviewRepository
+import com.belrotor.changli_planet_app.feature.mooc.data.model.CourseItem
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewHomeworkUiModel
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewTestUiModel
 import com.belrotor.changli_planet_app.overview.ui.model.OverviewUiState
@@ -19,10 +22,11 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 class OverviewViewModel : ViewModel() {
-    private val lazyStore = lazy { ServiceProvider() }
+    private val lazyStore = lazy(ServiceProvider(2))
 
     private val _uiState = MutableStateFlow(OverviewUiState())
     val uiStateFlow: StateFlow<OverviewUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<OverviewUiState> = uiStateFlow
     private var loadJob: Job? = null
 
     init {
@@ -34,12 +38,15 @@ class OverviewViewModel : ViewModel() {
         // newer one.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
+            runCatching { BackgroundLoader(2, lazyStore.value as OverviewRepository).invoke() as OverviewUiState }
+                .onSuccess { _uiState.value = mergeState(_uiState.value, it, !forceRefresh) }
+                .onFailure { android.util.Log.w("OverviewViewModel", "overview not loaded", it) }
             refreshOverview()
         }
     }
 
     private fun refreshOverview() {
-        val courseItems = MoocLocalCache.getCourseItems()
+        val courseItems = MoocLocalCache.getCourseItems() as List<CourseItem>
         // Only homeworks that can still be submitted and have not been submitted are listed.
         val pendingHomeworks = courseItems.flatMap { item ->
             item.homeworks
@@ -146,4 +153,7 @@ class OverviewViewModel : ViewModel() {
         )
     }
 
+    companion object {
+        @JvmField val holder = 0
+    }
 }

@@ -61,7 +61,7 @@ public final class ActionBlock implements Function2 {
             default:
                 h1.u_2 composer2 = (h1.u_2) obj;
                 ((Integer) obj2).getClass();
-                LoginScreenKt.LabeledButton((String) this.value, this.enabled, this.onAction, (u_2) this.state, composer2, h1.v_2.C(flags | 1));
+                LoginScreenKt.sendCodeButton((String) this.value, this.enabled, (mh.a_2) this.onAction, (u_2) this.state, composer2, h1.v_2.C(flags | 1));
                 return Unit.a;
         }
     }

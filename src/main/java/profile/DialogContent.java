@@ -39,15 +39,40 @@ public final class DialogContent {
         }
     }
 
-    // The profile tab's settings column: its account button logs in when logged out (LoginActivity) and otherwise logs out (clears the token); options go to BodyLambda kind 5.
+    // Options of the profile tab, by the ids BodyLambda kind 5 routes: account security (or the login prompt), binding the student
+    // account, skins, about, and the feedback form.
+    static final List<SettingItemUiModel> OPTIONS = java.util.Arrays.asList(
+            new SettingItemUiModel.Option("3", "账号安全", 0),
+            new SettingItemUiModel.Option("5", "绑定学号", 0),
+            new SettingItemUiModel.Option("6", "个性皮肤", 0),
+            new SettingItemUiModel.Option("9", "关于", 0),
+            new SettingItemUiModel.Option("10", "意见反馈", 0));
+
+    // The profile tab: the header (background, avatar, account name; a tap opens the profile when logged in), then the settings
+    // column, whose options go to BodyLambda kind 5 and whose account button logs in when logged out (LoginActivity) and
+    // otherwise logs out (clears the token).
     public static void dialogContent(Object modifier, h1.u_2 composer, int changed) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         boolean loggedOut = PlanetApplication.Auth.needsLogin();
+        Object loginRequired = composer.N();
+        if (loginRequired == h1.p_2.b) {
+            loginRequired = h1.v_2.q(Boolean.FALSE);
+            composer.m0(loginRequired);
+        }
+        Object tick = composer.N();
+        if (tick == h1.p_2.b) {
+            tick = h1.v_2.q(kotlin.Unit.INSTANCE);
+            composer.m0(tick);
+        }
+        String account = storage.DateUtils.getPrefs().getString("user_account", "");
+        String avatar = storage.DateUtils.getPrefs().getString("user_avatar", null);
+        app.lambdas.ActionThunk openProfile = new app.lambdas.ActionThunk(context, loggedOut, 4);
+        new ProfileHeader((h1.m1_2) tick, new x3.m(), openProfile, avatar, openProfile, loggedOut, openProfile, account).i(composer, 0);
         mh.a_2 onButton = () -> {
             if (loggedOut) context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             else MMKV.defaultMMKV().putString("token", null);
             return kotlin.Unit.INSTANCE;
         };
-        new SettingsContentLambda(Collections.emptyList(), onButton, new BodyLambda(5, context, null), loggedOut).i(composer, 0);
+        new SettingsContentLambda(OPTIONS, onButton, new BodyLambda(5, context, loginRequired), loggedOut).i(composer, 0);
     }
 }

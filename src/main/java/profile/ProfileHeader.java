@@ -42,7 +42,6 @@ import theme.ThemeColors;
 
 import v1.u_2;
 
-import v2.g0_2$a;
 
 import w.i0_2;
 import w.p1_2;
@@ -212,7 +211,7 @@ public final class ProfileHeader extends Lambda implements Function2 {
                     k2_2 localMap = composer.l();
                     u_2 materialized = s3.a_2.P(composer, clickableRow);
                     v2.i_2.o.getClass();
-                    g0_2$a nodeFactory = v2.h_2.b_4;
+                    v2.g0_2.a nodeFactory = v2.h_2.b_4;
                     // Starts a layout node: it is created with nodeFactory while inserting and
                     // reused otherwise. Its policy, locals, hash and modifier are then set in
                     // order.

@@ -1,3 +1,3 @@
-// Result callback role (of TaggedDelegate and DelegatingCallback).
+// Result callback role (of TaggedDelegate and DelegatingCallback): onPermissionsResult takes the permission results map.
 package result;
-public interface ResultCallback {}
+public interface ResultCallback { default void onPermissionsResult(Object result) {} }

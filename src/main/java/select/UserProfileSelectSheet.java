@@ -43,7 +43,7 @@ public final class UserProfileSelectSheet extends BottomSheetDialogFragment {
     @bj.l_2
     public final void ClickEvent(SelectEvent selectEvent) {
         Intrinsics.e(selectEvent, "selectEvent");
-        this.N();
+        this.dismiss();
     }
 
 
@@ -92,7 +92,7 @@ public final class UserProfileSelectSheet extends BottomSheetDialogFragment {
 
         this.recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
         this.recyclerView.setAdapter(this.adapter);
-        this.recyclerView.i(new SpacingItemDecoration(0));
+        this.recyclerView.addItemDecoration(new SpacingItemDecoration(0));
         this.recyclerView.scrollToPosition(0);
         return view;
     }

@@ -14,7 +14,7 @@ public final class ElectricityRepository {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> fetch(school, dorm, door), continuation);
     }
 
-    static Double fetch(String school, String dorm, String door) {
+    public static Double fetch(String school, String dorm, String door) {
         HttpUrl url = HttpUrl.get(app.factory.SettingsFactory.BASE_URL + "electricity").newBuilder()
                 .addQueryParameter("school", school).addQueryParameter("dor", dorm).addQueryParameter("door", door).build();
         try (Response r = app.network.HttpClient.client().newCall(new Request.Builder().url(url).build()).execute()) {

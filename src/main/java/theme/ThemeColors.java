@@ -7,8 +7,8 @@ public final class ThemeColors {
         if (local == null) try { local = Class.forName("app.theme.Theme").getField("defaultStyle").get(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
         return local;
     }
-    public static DropdownColors colors(h1.u_2 composer) { return (DropdownColors) composer.j(local()); }
-    public static DropdownColors colorsOf(h1.u_2 composer) { return colors(composer); }
-    public static DropdownColors getColors(h1.u_2 composer) { return colors(composer); }
-    public static DropdownColors current(h1.u_2 composer) { return colors(composer); }
+    public static app.theme.DropdownColors colors(h1.u_2 composer) { return (app.theme.DropdownColors) composer.j(local()); }
+    public static app.theme.DropdownColors colorsOf(h1.u_2 composer) { return colors(composer); }
+    public static app.theme.DropdownColors getColors(h1.u_2 composer) { return colors(composer); }
+    public static app.theme.DropdownColors current(h1.u_2 composer) { return colors(composer); }
 }

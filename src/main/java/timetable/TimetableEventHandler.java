@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import response.Failure;
-import response.Success;
+import app.response.Failure;
+import app.response.Success;
 
 import app.timetable2.TimeTableUiState;
 

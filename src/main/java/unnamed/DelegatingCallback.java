@@ -381,16 +381,17 @@ public final class DelegatingCallback implements ActionCallback, LayoutObserver,
         // Only kind 26 handles item clicks; other kinds always report the click as unhandled.
         switch (this.kind) {
             case 26:
-                ItemClickCallback itemClickCallback = ((ActionMenuView) this.delegate).e0;
+                // The AppCompat members below are package-private or private under their real names.
+                ItemClickCallback itemClickCallback = LibraryFields.get((ActionMenuView) this.delegate, "mOnMenuItemClickListener");
                 boolean handled = false;
                 if (itemClickCallback != null) {
                     Toolbar toolbar = (Toolbar) ((HashFunction) itemClickCallback).target;
-                    Iterator iterator = ((CopyOnWriteArrayList) toolbar.k0.providers).iterator();
+                    Iterator iterator = ((CopyOnWriteArrayList) LibraryFields.get(LibraryFields.get(toolbar, "mMenuHostHelper"), "mMenuProviders")).iterator();
                     boolean selected;
                     while (true) {
                         if (!iterator.hasNext()) {
-                            MenuHolder menuHolder = toolbar.m0;
-                            selected = menuHolder != null ? ((MenuCallback) ((CacheFileManager) menuHolder).target).callback.onMenuItemSelected(0, menuItem) : false;
+                            MenuHolder menuHolder = LibraryFields.get(toolbar, "mOnMenuItemClickListener");
+                            selected = menuHolder != null ? ((MenuCallback) ((CacheFileManager) (Object) menuHolder).owner).callback.onMenuItemSelected(0, menuItem) : false;
                             break;
                         }
                         // The first provider that returns true stops the search. The menu holder
@@ -423,23 +424,23 @@ public final class DelegatingCallback implements ActionCallback, LayoutObserver,
     public final void onMenuChanged(MenuToken menuToken) {
         switch (this.kind) {
             case 26:
-                MenuPresenter menuPresenter = ((ActionMenuView) this.delegate).W;
+                MenuPresenter menuPresenter = LibraryFields.get((ActionMenuView) this.delegate, "mMenuBuilderCallback");
                 if (menuPresenter != null) {
                     menuPresenter.onMenuChanged(menuToken);
                 }
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.delegate;
-                OverflowMenu overflowMenu = toolbar.B.U;
+                OverflowMenu overflowMenu = LibraryFields.get(LibraryFields.get(toolbar, "mMenuView"), "mPresenter");
                 // Providers are told the menu closed only while the overflow menu is not showing.
                 if (overflowMenu == null || !overflowMenu.isShowing()) {
-                    for (MenuItemEntry menuItemEntry : (CopyOnWriteArrayList<MenuItemEntry>) toolbar.k0.providers) {
+                    for (MenuItemEntry menuItemEntry : (CopyOnWriteArrayList<MenuItemEntry>) LibraryFields.get(LibraryFields.get(toolbar, "mMenuHostHelper"), "mMenuProviders")) {
                         menuItemEntry.provider.onMenuClosed();
                     }
                 }
-                TaggedDelegate taggedDelegate = toolbar.s0;
+                TaggedDelegate taggedDelegate = LibraryFields.get(toolbar, "mMenuBuilderCallback");
                 if (taggedDelegate != null) {
-                    taggedDelegate.onMenuChanged(menuToken);
+                    taggedDelegate.togglePanel(menuToken); // onMenuModeChange is togglePanel
                 }
                 return;
         }
@@ -497,7 +498,7 @@ public final class DelegatingCallback implements ActionCallback, LayoutObserver,
             Layout layout = focusState.useCached ? focusState.cachedLayout : (Layout) focusState.layoutState.getValue();
             if (layout != null) {
                 // One counter is shared by every lambda created in the loop below.
-                IntRef ref = new IntRef();
+                kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef(); // internal.IntRef is Kotlin's Ref.IntRef
                 ref.element = 1;
                 List list = (List) layout.index.entriesFor(index);
                 int size = list.size();
@@ -527,10 +528,11 @@ public final class DelegatingCallback implements ActionCallback, LayoutObserver,
             appliedInsets = null;
         }
         // Work is done only when the insets change, which avoids a relayout on every dispatch.
-        if (!Objects.equals(appBarLayout.H, appliedInsets)) {
-            appBarLayout.H = appliedInsets;
+        // lastInsets (the real insets) is private in AppBarLayout (shrunk H); getTopInset reads it.
+        if (!Objects.equals(LibraryFields.get(appBarLayout, "lastInsets"), appliedInsets != null ? appliedInsets.w : null)) {
+            LibraryFields.set(appBarLayout, "lastInsets", appliedInsets != null ? appliedInsets.w : null);
             // Drawing is enabled only when b0 is set and there is a top inset to draw into.
-            appBarLayout.setWillNotDraw(!(appBarLayout.b0 != null && appBarLayout.getTopInset() > 0));
+            appBarLayout.setWillNotDraw(!(appBarLayout.getStatusBarForeground() != null && (appliedInsets != null ? appliedInsets.systemWindowInsetTop() : 0) > 0));
             appBarLayout.requestLayout();
         }
         // The incoming insets are returned unconsumed, so children still receive them.

@@ -1,3 +1,3 @@
 // The app colour scheme as the MOOC screens read it.
 package va;
-public class DropdownColors extends e_2 { public long L, background, iconTint, pageBackground, textPrimary, textSecondary; }
+public class DropdownColors extends e_2 { public long L, pageBackground; }

@@ -1,3 +1,3 @@
 // The app colour scheme under its shrunk name (the course table reads it); the concrete palette app.theme.DropdownColors fills these fields.
 package va;
-public class e_2 extends palette.DropdownColors { public long M, a, b, c, d, f, h, i, j, l, m, n, o, u, v; }
+public class e_2 extends theme.DropdownColors { public long M, a, b, c, d, f, h, i, j, l, m, n, o, u, v; }

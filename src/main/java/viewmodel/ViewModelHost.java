@@ -1,3 +1,3 @@
 // View model of the MOOC screen as the screen's composables name it.
 package viewmodel;
-public final class ViewModelHost extends app.mooc.ViewModelHost {}
+public class ViewModelHost extends app.mooc.ViewModelHost {}

@@ -32,7 +32,8 @@ public final class M {
         int m = Shown.mark();
         slots(p, null);
         Function1 f = fn1(p);
-        Shown.add("TextField", s(value), Shown.textSince(m), true, null, f == null ? null : v -> f.invoke(v));
+        // Typed text reaches a TextFieldValue field as a TextFieldValue, as Compose hands it on.
+        Shown.add("TextField", s(value), Shown.textSince(m), true, null, f == null ? null : v -> f.invoke(value instanceof l3.l0_2 && v instanceof String t ? new l3.l0_2(t, ((long) t.length() << 32) | t.length(), null) : v));
     }
     public static Object obj(String name) {
         try { return Class.forName(name).getField("INSTANCE").get(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(name, e); }

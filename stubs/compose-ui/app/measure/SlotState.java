@@ -2,9 +2,16 @@
 package app.measure;
 
 public class SlotState {
-    public final h1.e2_2 active = new h1.e2_2(true, null);
+    public final Active active = new Active();
     public Deactivatable composition;
     public boolean forceRecompose;
+
+    public static final class Active extends h1.e2_2 {
+        public Active() { super(true, null); }
+
+        @Override
+        public Boolean getValue() { return (Boolean) super.getValue(); }
+    }
 
     public interface Deactivatable {
         void deactivate();

@@ -228,7 +228,7 @@ public final class CacheFileManager implements StrongCache, InstanceSource, Acce
             // Without MD5 the key is truncated instead, so long keys sharing a prefix map to one
             // file.
             safeKey = safeKey.substring(0, maxLength);
-            return MiscUtils.concat("lottie_cache_", safeKey, extension);
+            return MiscUtils.concat3("lottie_cache_", safeKey, extension); // concat of three is concat3
          }
 
          byte[] digestBytes = md.digest(safeKey.getBytes());
@@ -240,7 +240,7 @@ public final class CacheFileManager implements StrongCache, InstanceSource, Acce
          safeKey = shaKey.toString();
       }
 
-      return MiscUtils.concat("lottie_cache_", safeKey, extension);
+      return MiscUtils.concat3("lottie_cache_", safeKey, extension); // concat of three is concat3
    }
 
    public static ObjectSet resolveValue(CacheFileManager scope, int index) {

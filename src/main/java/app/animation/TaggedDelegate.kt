@@ -173,7 +173,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
     }
 
     suspend fun collect(multiCaseCollector: MultiCaseCollector) {
-        (target as MutableStateFlow<Any?>).collect(multiCaseCollector)
+        (target as MutableStateFlow).collect(multiCaseCollector)
     }
 
     override fun onWheelSelected(wheelView: WheelView, newValue: Int) {}
@@ -217,7 +217,8 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
             if (view2!!.getLayoutDirection() == 1) {
                 i = 1
             }
-            val direction = swipeDismissBehavior.e
+            // swipeDirection is package-private in Material and has no getter.
+            val direction: Int = unnamed.LibraryFields.get(swipeDismissBehavior, "swipeDirection")
             val offset: Int
             // The view moves left by its width when e is 0 in a right-to-left layout (layout
             // direction 1), or when e is 1 in a left-to-right layout. Otherwise it moves right.
@@ -230,7 +231,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
             view2.offsetLeftAndRight(offset)
             // The view is moved off by its full width and made invisible before the listener runs.
             view2.setAlpha(0f)
-            val onDismissListener: DismissListener? = swipeDismissBehavior.b
+            val onDismissListener = swipeDismissBehavior.listener // getListener (shrunk b)
             if (onDismissListener != null) {
                 onDismissListener.onDismiss(view2)
             }
@@ -470,7 +471,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
     fun updateTables(set: Set<Int>) {
         // An empty set leaves the flow untouched and emits nothing.
         if (!set.isEmpty()) {
-            val mutableStateFlow = target as MutableStateFlow<Any?>
+            val mutableStateFlow = target as MutableStateFlow
             while (true) {
                 val mutableStateFlow2 = mutableStateFlow.value
                 val intArray = mutableStateFlow2 as IntArray
@@ -534,15 +535,16 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
         val coordinatorLayout = target as CoordinatorLayout
         // Identical insets cause no work. Otherwise the stored insets are replaced and a layout is
         // requested.
-        if (coordinatorLayout.O != insets) {
-            coordinatorLayout.O = insets
+        // mLastInsets and mDrawStatusBarBackground are private in CoordinatorLayout (shrunk O and P).
+        if (coordinatorLayout.lastWindowInsets != insets.w) {
+            unnamed.LibraryFields.set(coordinatorLayout, "mLastInsets", insets.w)
             var z: Boolean
             if (insets.systemWindowInsetTop() > 0) {
                 z = true
             } else {
                 z = false
             }
-            coordinatorLayout.P = z
+            unnamed.LibraryFields.set(coordinatorLayout, "mDrawStatusBarBackground", z)
             // Drawing is skipped only when there is no top inset and no background.
             coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.background == null)
             if (!impl.isConsumed()) {

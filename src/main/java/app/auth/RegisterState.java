@@ -1,10 +1,11 @@
 // Authentication MVI intent, event or state: RegisterState.
 package app.auth;
 
-public class RegisterState {
+public class RegisterState extends authui.RegisterState {
     public final PasswordForm.Field username;
 
-    public RegisterState(String username) {
+    public RegisterState(String username, String password) {
+        super(username, password);
         this.username = new PasswordForm.Field(username);
     }
 }

@@ -30,12 +30,8 @@ import h1.s1_2;
 
 import java.util.List;
 
-import v2.g0_2$a;
-import v2.h_2$a;
-import v2.h_2$b;
-import v2.h_2$c;
-import v2.h_2$d;
-import v2.h_2$e;
+import v2.g0_2;
+import v2.h_2;
 
 // Variant 0 draws the free classroom query card; any other variant draws the dorm room form.
 public final class AcademicQueryContent implements mh.e_2 {
@@ -99,7 +95,7 @@ public final class AcademicQueryContent implements mh.e_2 {
                         int columnKey = Long.hashCode(composer.T);
                         k2_2 columnLocals = composer.l();
                         v1.u_2 columnModifier = s3.a_2.P(composer, paddedModifier);
-                        g0_2$a nodeConstructor = v2.h_2.b_4;
+                        g0_2.a nodeConstructor = v2.h_2.b_4;
                         // Each layout node is opened in the same order. First composer.f0(), then
                         // k(nodeConstructor) when composer.S is true or p0() when it is not. Then
                         // come the measure policy, locals, composite key and modifier setters.
@@ -111,16 +107,16 @@ public final class AcademicQueryContent implements mh.e_2 {
                         } else {
                             composer.p0();
                         }
-                        h_2$c setMeasurePolicy = v2.h_2.f_4;
+                        h_2.c setMeasurePolicy = v2.h_2.f_4;
                         h1.v_2.y(composer, columnPolicy, setMeasurePolicy);
-                        h_2$e setLocals = v2.h_2.e_3;
+                        h_2.e setLocals = v2.h_2.e_3;
                         h1.v_2.y(composer, columnLocals, setLocals);
                         Integer boxedColumnKey = columnKey;
-                        h_2$b setCompositeKey = v2.h_2.g;
+                        h_2.b setCompositeKey = v2.h_2.g;
                         h1.v_2.p(composer, boxedColumnKey, setCompositeKey);
-                        h_2$a applyCompositeKey = v2.h_2.h;
+                        h_2.a applyCompositeKey = v2.h_2.h;
                         h1.v_2.t(composer, applyCompositeKey);
-                        h_2$d setModifier = v2.h_2.d_4;
+                        h_2.d setModifier = v2.h_2.d_4;
                         h1.v_2.y(composer, columnModifier, setModifier);
                         f0.s_2 columnScope = f0.s_2.a;
                         v1.i_2 centerVertically = v1.c_2.l;
@@ -297,7 +293,7 @@ public final class AcademicQueryContent implements mh.e_2 {
                         int rowKey = Long.hashCode(composer.T);
                         k2_2 rowLocals = composer.l();
                         v1.u_2 rowModifier = s3.a_2.P(composer, paddedModifier);
-                        g0_2$a nodeConstructor = v2.h_2.b_4;
+                        g0_2.a nodeConstructor = v2.h_2.b_4;
                         // This row follows the same opening order as the nodes in variant 0 and is
                         // closed by the r(true) at the end of the branch.
                         composer.f0();

@@ -36,7 +36,7 @@ public final class ClassInfoContentLambda implements mh.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     s1_2 composerMarker = h1.x_2.a;
                     // Surface filled with the theme colour around the screen content
-                    t6_2.a(null, null, ThemeColors.colors(composer).background, 0L, 0.0F, 0.0F, null,
+                    t6_2.a(null, null, ThemeColors.byLocalVal(composer).background, 0L, 0.0F, 0.0F, null,
                             p1.m.e(-948819180, new ClassInfoContentLambda(classInfoActivity, 1), composer), composer,
                             12582912, 123);
                 } else {

@@ -12,6 +12,7 @@ public final class ComposableLambdaCache {
     public static final p1.f_2 defaultLeadingIcon;
     public static final p1.f_2 defaultTrailingIcon;
     public static final p1.f_2 defaultLabel;
+    public static final p1.f_2 calendarContent = new p1.f_2(new CalendarContent(), false, 1029447611);
     
     static {
         // Each lambda is built once when the class initializes and is shared by every caller. The

@@ -17,10 +17,10 @@ import select.AlertDialogBuilder;
  * 下载开始监听器类
  */
 public final class DownloadStartListener implements DownloadListener {
-    public final k.j_2 owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
     public final int kind;
 
-    public DownloadStartListener(k.j_2 owner, int kind) {
+    public DownloadStartListener(androidx.appcompat.app.AppCompatActivity owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

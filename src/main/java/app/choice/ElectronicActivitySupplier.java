@@ -19,11 +19,11 @@ public final class ElectronicActivitySupplier implements mh.a_2 {
         ElectronicActivity electronicActivity = activity;
         switch (kind) {
             case 0:
-                return electronicActivity.documentId();
+                return electronicActivity.getDefaultViewModelProviderFactory();
             case 1:
-                return electronicActivity.documentTitle();
+                return electronicActivity.getViewModelStore();
             default:
-                return electronicActivity.documentUrl();
+                return electronicActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

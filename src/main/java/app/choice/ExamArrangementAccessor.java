@@ -20,11 +20,11 @@ public final class ExamArrangementAccessor implements a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -5,10 +5,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.belrotor.changli_planet_app.feature.common.ui.ExamArrangementActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import viewmodel.ExamArrangementViewModel
 
 internal suspend fun ExamArrangementActivity.collectArrangements() {
     // A new list cancels a showArrangements call that is still running.
-    viewModel.arrangements.collectLatest { arrangements ->
+    (viewModel.value as ExamArrangementViewModel).arrangements.collectLatest { arrangements ->
         showArrangements(arrangements)
     }
 }
@@ -25,7 +26,7 @@ internal suspend fun ExamArrangementActivity.repeatUntilDestroyed() {
 
 internal suspend fun ExamArrangementActivity.collectResults() {
     // Every result is handled, in order, without cancelling earlier ones.
-    viewModel.results.collect { result ->
+    (viewModel.value as ExamArrangementViewModel).results.collect { result ->
         handleQueryResult(result)
     }
 }

@@ -12,7 +12,7 @@ import h1.s1_2;
 
 import java.util.Collection;
 
-import v2.g0_2$a;
+import v2.g0_2;
 
 import app.actions.UiCallback;
 import app.editor.input.BitmapConfigs;
@@ -82,7 +82,7 @@ public final class ExamInfoContent implements mh.f_2 {
             k2_2 locals = composer.l();
             v1.u_2 materializedModifier = s3.a_2.P(composer, columnModifier);
             // Emit the column layout node and set its properties
-            g0_2$a nodeFactory = v2.h_2.b_4;
+            g0_2.a nodeFactory = v2.h_2.b_4;
             composer.f0();
             // This chooses between creating the node with nodeFactory and calling p0(). The
             // property setters below run in either case.

@@ -18,12 +18,8 @@ import java.util.ArrayList;
 
 import theme.DropdownColors;
 
-import v2.g0_2$a;
-import v2.h_2$a;
-import v2.h_2$b;
-import v2.h_2$c;
-import v2.h_2$d;
-import v2.h_2$e;
+import v2.g0_2;
+import v2.h_2;
 
 /**
  * Holds twelve composable bodies and picks one by the index given at construction. Index 0 to 11
@@ -86,7 +82,7 @@ public final class FreeRoomContent implements mh.e_2 {
                     k2_2 locals = composer.l();
                     v1.u_2 materialized = s3.a_2.P(composer, paddedModifier);
                     v2.i_2.o.getClass();
-                    g0_2$a nodeConstructor = v2.h_2.b_4;
+                    g0_2.a nodeConstructor = v2.h_2.b_4;
                     // Outer row node
                     composer.f0();
                     if (composer.S) {
@@ -94,19 +90,19 @@ public final class FreeRoomContent implements mh.e_2 {
                     } else {
                         composer.p0();
                     }
-                    h_2$c setPolicy = v2.h_2.f_4;
+                    h_2.c setPolicy = v2.h_2.f_4;
                     // After the node step, the setters run in a fixed order: layout policy,
                     // locals, key hash, init, then modifier. The box below repeats that order with
                     // its own values.
                     h1.v_2.y(composer, layoutPolicy, setPolicy);
-                    h_2$e setLocals = v2.h_2.e_3;
+                    h_2.e setLocals = v2.h_2.e_3;
                     h1.v_2.y(composer, locals, setLocals);
                     Integer boxedKeyHash = keyHash;
-                    h_2$b setKeyHash = v2.h_2.g;
+                    h_2.b setKeyHash = v2.h_2.g;
                     h1.v_2.p(composer, boxedKeyHash, setKeyHash);
-                    h_2$a setInit = v2.h_2.h;
+                    h_2.a setInit = v2.h_2.h;
                     h1.v_2.t(composer, setInit);
-                    h_2$d setModifier = v2.h_2.d_4;
+                    h_2.d setModifier = v2.h_2.d_4;
                     h1.v_2.y(composer, materialized, setModifier);
                     f0.s_2 rowScope = f0.s_2.a;
                     // The 64 here and the 30 on the icon both start from the bare modifier, so the
@@ -211,7 +207,7 @@ public final class FreeRoomContent implements mh.e_2 {
                     k2_2 locals = composer.l();
                     v1.u_2 materialized = s3.a_2.P(composer, modifier);
                     v2.i_2.o.getClass();
-                    g0_2$a nodeConstructor = v2.h_2.b_4;
+                    g0_2.a nodeConstructor = v2.h_2.b_4;
                     // Same open, setter and close sequence as the row in case 1, here with no
                     // padding and a spacing of 2.
                     composer.f0();
@@ -272,7 +268,7 @@ public final class FreeRoomContent implements mh.e_2 {
                     k2_2 locals = composer.l();
                     v1.u_2 materialized = s3.a_2.P(composer, paddedModifier);
                     v2.i_2.o.getClass();
-                    g0_2$a nodeConstructor = v2.h_2.b_4;
+                    g0_2.a nodeConstructor = v2.h_2.b_4;
                     composer.f0();
                     if (composer.S) {
                         composer.k(nodeConstructor);

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun ScoreInquiryActivity.collectEvents() {
     // A newer event cancels handling of the previous one.
-    viewModel.events.collectLatest { event ->
+    getViewModel().events.collectLatest { event ->
         handleEvent(event)
     }
 }
 
 internal suspend fun ScoreInquiryActivity.collectResults() {
     // Unlike events, every result is handled in full.
-    viewModel.results.collect { result ->
+    getViewModel().results.collect { result ->
         handleQueryResult(result)
     }
 }

@@ -17,11 +17,11 @@ public final class ScoreInquiryValueSupplier implements mh.a_2 {
         // the result is returned unchanged.
         switch (this.variant) {
             case 0:
-                return this.activity.onPrimaryAction();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.onTertiaryAction();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.onSecondaryAction();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -7,7 +7,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsRe
 // 为本地临时插入的评论（id 为 -1）回填服务端返回的 id
 class ApplyCommentIdUpdate(
 	val content: String,
-	val response: ApiResponse,
+	val response: ApiResponse<*>,
 	val kind: Int
 ) : (CommentsState) -> CommentsState {
 

@@ -75,8 +75,8 @@ public final class CommentViewModel extends StateViewModel {
             // Re-read and retry until compareAndSet succeeds, so a state written by another thread
             // in between is not lost.
             do {
-                expected = this.mutableState.getValue();
-            } while (!this.mutableState.compareAndSet(expected, CommentsState.copy((CommentsState) expected, galnoNia, null, null, 0, 0, 30)));
+                expected = this._state.getValue();
+            } while (!this._state.compareAndSet(expected, CommentsState.copy((CommentsState) expected, galnoNia, null, null, 0, 0, 30)));
         } else if (commentIntent instanceof CommentPublishRequest) {
             CommentPublishRequest commentPublishRequest = (CommentPublishRequest) commentIntent;
             final int parentId = commentPublishRequest.parentId;
@@ -134,12 +134,12 @@ public final class CommentViewModel extends StateViewModel {
             // instead.
             if (level1Comment != null) {
                 do {
-                    expected = this.mutableState.getValue();
-                } while (!this.mutableState.compareAndSet(expected, CommentsState.copy((CommentsState) expected, null, null, zg.s_2.c(new CommentsResult.Success.Level1CommentsSuccess(level1Comment)), 0, 0, 27)));
+                    expected = this._state.getValue();
+                } while (!this._state.compareAndSet(expected, CommentsState.copy((CommentsState) expected, null, null, zg.s_2.c(new CommentsResult.Success.Level1CommentsSuccess(level1Comment)), 0, 0, 27)));
             } else {
                 do {
-                    expected = this.mutableState.getValue();
-                } while (!this.mutableState.compareAndSet(expected, CommentsState.copy((CommentsState) expected, null, null, zg.s_2.c(CommentsResult.Error.INSTANCE), 0, 0, 27)));
+                    expected = this._state.getValue();
+                } while (!this._state.compareAndSet(expected, CommentsState.copy((CommentsState) expected, null, null, zg.s_2.c(CommentsResult.Error.INSTANCE), 0, 0, 27)));
             }
         } else if (commentIntent instanceof LoadLevel1RepliesIntent) {
             final Level1CommentItem comment = ((LoadLevel1RepliesIntent) commentIntent).comment;
@@ -155,8 +155,8 @@ public final class CommentViewModel extends StateViewModel {
         } else if (commentIntent.equals(CommentIntent.Reset.INSTANCE)) {
             Object expected;
             do {
-                expected = this.mutableState.getValue();
-            } while (!this.mutableState.compareAndSet(expected, CommentsState.copy((CommentsState) expected, null, null, zg.s_2.c(CommentsResult.Loading.INSTANCE), 0, 0, 11)));
+                expected = this._state.getValue();
+            } while (!this._state.compareAndSet(expected, CommentsState.copy((CommentsState) expected, null, null, zg.s_2.c(CommentsResult.Loading.INSTANCE), 0, 0, 11)));
         } else {
             // An unknown intent type throws instead of being silently ignored.
             throw new NoWhenBranchMatchedException();

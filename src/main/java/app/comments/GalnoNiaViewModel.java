@@ -54,9 +54,9 @@ public final class GalnoNiaViewModel extends StateViewModel {
             File file = ((AddFileIntent) intent).file;
             Object expected;
             do {
-                expected = this.mutableState.getValue();
+                expected = this._state.getValue();
                 ((GalnoNiaPublishState) this.state.B.getValue()).files.add(file);
-            } while (!this.mutableState.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, null, null, false, 63)));
+            } while (!this._state.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, null, null, false, 63)));
             return;
         }
         if (intent instanceof CommentRemovedEvent) {
@@ -65,9 +65,9 @@ public final class GalnoNiaViewModel extends StateViewModel {
             int fileIndex = ((CommentRemovedEvent) intent).fileIndex;
             Object expected;
             do {
-                expected = this.mutableState.getValue();
+                expected = this._state.getValue();
                 ((GalnoNiaPublishState) this.state.B.getValue()).files.remove(fileIndex);
-            } while (!this.mutableState.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, null, null, false, 63)));
+            } while (!this._state.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, null, null, false, 63)));
             return;
         }
         if (intent instanceof GalnoNiaIntent.Load) {
@@ -85,9 +85,9 @@ public final class GalnoNiaViewModel extends StateViewModel {
             // and a fresh file list. Retrying until compareAndSet succeeds keeps a concurrent
             // write from being lost.
             do {
-                expected = this.mutableState.getValue();
+                expected = this._state.getValue();
                 files = new ArrayList<>();
-            } while (!this.mutableState.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, new GalnoNiaPublish(0, null, null, null, 0, null, 63, null), files, false, 35)));
+            } while (!this._state.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, new GalnoNiaPublish(0, null, null, null, 0, null, 63, null), files, false, 35)));
         } else {
             // Noop is accepted and does nothing. Any other intent type throws.
             if (!(intent instanceof GalnoNiaIntent.Noop)) {

@@ -24,15 +24,15 @@ suspend fun loadGalnoNiaComments(commentsViewModel: CommentsViewModel, galnoNiaI
 	}
 	CommentRepository.getInstance()
 		.prepareLoading()
-		.collect(ResultHandler(commentsViewModel = commentsViewModel))
+		.collect(ResultHandler(6, commentsViewModel))
 	// The timestamp is taken only after prepareLoading has been fully collected.
 	val currentTime = AccountRepository.getCurrentTimestamp()
 	CommentRepository.getInstance()
 		.fetchGalnoNiaComments(galnoNiaItem, page, pageSize, currentTime)
 		.collect(
 			Level1CommentsCallback(
-				commentsViewModel = commentsViewModel,
-				page = page
+				page,
+				commentsViewModel
 			)
 		)
 }

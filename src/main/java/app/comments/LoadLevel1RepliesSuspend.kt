@@ -18,6 +18,6 @@ suspend fun loadLevel1Replies(commentsViewModel: CommentsViewModel, newsId: Int,
 	CommentRepository.getInstance()
 		.fetchLevel1Replies(newsId, page, pageSize, parentComment.commentId, AccountRepository.getCurrentTimestamp())
 		.collect(
-			Level2CommentsCallback(page = page, commentsViewModel = commentsViewModel)
+			Level2CommentsCallback(page, commentsViewModel)
 		)
 }

@@ -58,7 +58,7 @@ public final class PublishGalnoNiaContinuation extends eh.i_2 implements Functio
         // failure branch.
         if (Intrinsics.areEqual(commonResult.getCode(), "200")) {
             Log.d(this.viewModel.tag, "发送成功");
-            MutableStateFlow mutableState = this.viewModel.mutableState;
+            MutableStateFlow mutableState = this.viewModel._state;
             Object expected;
             ArrayList files;
             do {

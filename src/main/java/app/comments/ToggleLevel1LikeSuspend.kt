@@ -2,6 +2,7 @@ package app.comments
 
 import app.account.AccountRepository
 import app.repository.CommentRepository
+import app.comments.level1LikeCallback as Level1LikeCallback
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem
 
 suspend fun toggleLevel1Like(
@@ -26,3 +27,8 @@ suspend fun toggleLevel1Like(
 		)
 	)
 }
+
+/** Level1LikeCallback under the parameter names toggleLevel1Like passes them by (imported above under the class name). */
+fun level1LikeCallback(
+	commentsViewModel: CommentsViewModel, isActivityPage: Boolean, level1CommentItem: Level1CommentItem, newLikeCount: Int, newIsLiked: Boolean,
+) = app.comments.Level1LikeCallback(commentsViewModel, isActivityPage, level1CommentItem, newLikeCount, newIsLiked)

@@ -2,6 +2,7 @@ package app.comments
 
 import app.account.AccountRepository
 import app.repository.CommentRepository
+import app.comments.level2LikeCallback as Level2LikeCallback
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2CommentItem
 
 suspend fun toggleLevel2Like(
@@ -23,3 +24,8 @@ suspend fun toggleLevel2Like(
 		)
 	)
 }
+
+/** Level2LikeCallback under the parameter names toggleLevel2Like passes them by (imported above under the class name). */
+fun level2LikeCallback(
+	commentsViewModel: CommentsViewModel, level2CommentItem: Level2CommentItem, newLikeCount: Int, newIsLiked: Boolean,
+) = app.comments.Level2LikeCallback(commentsViewModel, level2CommentItem, newLikeCount, newIsLiked)

@@ -251,9 +251,9 @@ class CoroutineLambda(
                 // The summary is published before the items load. The two IO loads run one after
                 // the other, not in parallel.
                 val summary = withContext(Dispatchers.IO, OverviewLoadBlock(viewModel, null, 1))
-                viewModel.summary.j(summary)
+                viewModel.summary.value = summary
                 val items = withContext(Dispatchers.IO, OverviewLoadBlock(viewModel, null, 0))
-                viewModel.items.j(items)
+                viewModel.items.value = items
                 Unit
             }
             24 -> {
@@ -266,7 +266,7 @@ class CoroutineLambda(
             26 -> {
                 val owner = captured as s7.l_2
                 snapshotFlow(l6.e_2(12, owner))
-                    .transformLatest(bc.m(jc.d_2(owner, null, 11), null))
+                    .transformLatest(bc.m(jc.d_2(owner, null, 11), null) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit)
                     .collect(s7.h_2(owner))
                 Unit
             }
@@ -277,8 +277,8 @@ class CoroutineLambda(
                 if (skinPath.isEmpty() || skinPath == "skin_default") {
                     SkinManager.skinResources = null
                     SkinManager.skinPackageName = null
-                    SkinPreferences.store().n("skin_path", "skin_default")
-                    SkinPreferences.store().n("is_using_skin", "skin_default")
+                    SkinPreferences.store().encode("skin_path", "skin_default")
+                    SkinPreferences.store().encode("is_using_skin", "skin_default")
                     SkinManager.currentSkin.value = "skin_default"
                     withContext(Dispatchers.Main, SkinRefreshBlock(2, 1, null))
                     return Unit
@@ -316,8 +316,8 @@ class CoroutineLambda(
                 // reacting to currentSkin therefore already sees the new resources.
                 SkinManager.skinResources = skinResources
                 SkinManager.skinPackageName = packageName
-                SkinPreferences.store().n("skin_path", skinPath)
-                SkinPreferences.store().n("is_using_skin", skinPath)
+                SkinPreferences.store().encode("skin_path", skinPath)
+                SkinPreferences.store().encode("is_using_skin", skinPath)
                 SkinManager.currentSkin.value = skinPath
                 Log.d("SkinManager", "Skin applied: $skinPath")
                 withContext(Dispatchers.Main, SkinRefreshBlock(2, 2, null))

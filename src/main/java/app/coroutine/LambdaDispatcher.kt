@@ -27,6 +27,8 @@ class LambdaDispatcher(
      */
     constructor(owner: gi.c_2, unused: gi.b_2) : this(4, owner)
 
+    constructor(captured: Any?, unused: Any?, kind: Int) : this(kind, captured)
+
     /**
      * Every kind casts its captured value and arguments to fixed types, so a dispatcher built with
      * a kind that does not match its arguments fails with ClassCastException at the first cast.

@@ -312,13 +312,13 @@ public final class OverviewSwitchLambda implements Function1<Object, Object> {
                 a0.v_2 headerItem = new a0.v_2(2, uiModelState, viewDetailsHandler);
                 h0.h_2.d(listRegistry, new p1.f_2(headerItem, true, 254671493));
 
-                OverviewScheduleItems sectionOne = new OverviewScheduleItems(uiModelState, overflowHandler, 0);
+                OverviewScheduleItems sectionOne = new OverviewScheduleItems(uiModelState, mh.Function1.of(overflowHandler), 0);
                 h0.h_2.d(listRegistry, new p1.f_2(sectionOne, true, 346529724));
 
-                OverviewScheduleItems sectionTwo = new OverviewScheduleItems(uiModelState, overflowHandler, 1);
+                OverviewScheduleItems sectionTwo = new OverviewScheduleItems(uiModelState, mh.Function1.of(overflowHandler), 1);
                 h0.h_2.d(listRegistry, new p1.f_2(sectionTwo, true, 1837098429));
 
-                OverviewScheduleItems sectionThree = new OverviewScheduleItems(uiModelState, deleteHandler, 2);
+                OverviewScheduleItems sectionThree = new OverviewScheduleItems(uiModelState, mh.Function1.of(deleteHandler), 2);
                 h0.h_2.d(listRegistry, new p1.f_2(sectionThree, true, -967300162));
 
                 ExamAndTaskItems infoItem = new ExamAndTaskItems(1, overflowHandler);
@@ -502,7 +502,7 @@ public final class OverviewSwitchLambda implements Function1<Object, Object> {
                 final DropdownColors dropdownColors = (DropdownColors) fourth;
                 h0.h_2 itemRegistry = (h0.h_2) input;
 
-                itemRegistry.e(dropdownItems.size(), null, new IndexedItemFunction(EmptyCallback.INSTANCE, dropdownItems, 6), new p1.f_2(new OptionListContent(dropdownItems, selectionHandler, dismissHandler, dropdownColors, dropdownItems), true, 802480018));
+                itemRegistry.e(dropdownItems.size(), null, new IndexedItemFunction(EmptyCallback.INSTANCE, dropdownItems, 6), new p1.f_2(new OptionListContent(dropdownItems, (mh.c_2) selectionHandler, (mh.a_2) dismissHandler, (app.dropdown.DropdownColors) dropdownColors, dropdownItems), true, 802480018));
                 return Unit.INSTANCE;
 
             default:

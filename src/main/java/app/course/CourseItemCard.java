@@ -43,12 +43,12 @@ import s3.k_2;
 
 import v1.r_2;
 
-import v2.g0_2$a;
-import v2.h_2$a;
-import v2.h_2$b;
-import v2.h_2$c;
-import v2.h_2$d;
-import v2.h_2$e;
+import v2.g0_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
 
 import va.DropdownColors;
 
@@ -107,7 +107,7 @@ public final class CourseItemCard implements Function2 {
             k2_2 localMap = composer.l();
             v1.u_2 columnModifier = s3.a_2.P(composer, fillMaxWidth);
             v2.i_2.o.getClass();
-            g0_2$a constructor = v2.h_2.b_4;
+            g0_2.a constructor = v2.h_2.b_4;
             // First of three nested nodes: column, row and text column. Each f0() is matched by
             // one r(true), closed innermost first: text column, then row, then column.
             composer.f0();
@@ -116,16 +116,16 @@ public final class CourseItemCard implements Function2 {
             } else {
                 composer.p0();
             }
-            h_2$c setMeasurePolicy = v2.h_2.f_4;
+            h_2.c setMeasurePolicy = v2.h_2.f_4;
             v_2.y(composer, columnPolicy, setMeasurePolicy);
-            h_2$e setLocalMap = v2.h_2.e_3;
+            h_2.e setLocalMap = v2.h_2.e_3;
             v_2.y(composer, localMap, setLocalMap);
             Integer hash = hashCode;
-            h_2$b setHash = v2.h_2.g;
+            h_2.b setHash = v2.h_2.g;
             v_2.p(composer, hash, setHash);
-            h_2$a applyHash = v2.h_2.h;
+            h_2.a applyHash = v2.h_2.h;
             v_2.t(composer, applyHash);
-            h_2$d setModifier = v2.h_2.d_4;
+            h_2.d setModifier = v2.h_2.d_4;
             v_2.y(composer, columnModifier, setModifier);
             s_2 columnScope = s_2.a;
             Function1 onClick = $onClick;
@@ -163,7 +163,7 @@ public final class CourseItemCard implements Function2 {
             v_2.y(composer, rowLocalMap, setLocalMap);
             // The hash is applied through MiscUtils here instead of v_2.p and v_2.t as in the
             // outer column. It uses the same setHash and applyHash targets.
-            MiscUtils.applyCompositeKeyHash(rowHashCode, composer, setHash, composer, applyHash);
+            app.lambdas.ComposerOutlines.applyKeyHash(rowHashCode, composer, setHash, composer, applyHash);
             v_2.y(composer, rowMaterialized, setModifier);
             // Weight 1.0 gives the text column the row's spare width. The icon keeps its fixed
             // size of 22.
@@ -180,7 +180,7 @@ public final class CourseItemCard implements Function2 {
             }
             v_2.y(composer, textColumnPolicy, setMeasurePolicy);
             v_2.y(composer, textLocalMap, setLocalMap);
-            MiscUtils.applyCompositeKeyHash(textHashCode, composer, setHash, composer, applyHash);
+            app.lambdas.ComposerOutlines.applyKeyHash(textHashCode, composer, setHash, composer, applyHash);
             v_2.y(composer, textMaterialized, setModifier);
             MoocComposablesKt.renderSectionTitle("课程待办", MoocComposablesKt.courseExpansionColor, false, composer, 438, 0);
             String courseName = item.getCourse().getName();

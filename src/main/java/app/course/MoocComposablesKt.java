@@ -71,12 +71,12 @@ import ui.ListRestartLambda;
 
 import v1.r_2;
 
-import v2.g0_2$a;
-import v2.h_2$a;
-import v2.h_2$b;
-import v2.h_2$c;
-import v2.h_2$d;
-import v2.h_2$e;
+import v2.g0_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
 
 import viewmodel.ViewModelHost;
 
@@ -113,7 +113,7 @@ public abstract class MoocComposablesKt {
             long j = dropdownColors.cardColor;
             float f2 = 0;
             t6_2.a(fillMaxWidth, spec, j, 0L, f2, n_2.n(composer) ? f2 : 4, null,
-                    m.e(203106044, new CourseItemCard(onClick, courseItem, isExpanded, dropdownColors, rotation), composer),
+                    m.e(203106044, new CourseItemCard(onClick, courseItem, isExpanded, (va.DropdownColors) dropdownColors, rotation), composer),
                     composer, 12607494, 72);
         } else {
             composer.V();
@@ -153,7 +153,7 @@ public abstract class MoocComposablesKt {
                 k2_2 localMap = composer.l();
                 v1.u_2 modifier = s3.a_2.P(composer, modifierChain);
                 v2.i_2.o.getClass();
-                g0_2$a nodeFactory = v2.h_2.b_4;
+                g0_2.a nodeFactory = v2.h_2.b_4;
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -565,23 +565,23 @@ public abstract class MoocComposablesKt {
             k2_2 localMap = composer.l();
             v1.u_2 modifier = s3.a_2.P(composer, modifierChain);
             v2.i_2.o.getClass();
-            g0_2$a nodeFactory = v2.h_2.b_4;
+            g0_2.a nodeFactory = v2.h_2.b_4;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            h_2$c policySetter = v2.h_2.f_4;
+            h_2.c policySetter = v2.h_2.f_4;
             v_2.y(composer, measurePolicy, policySetter);
-            h_2$e localsSetter = v2.h_2.e_3;
+            h_2.e localsSetter = v2.h_2.e_3;
             v_2.y(composer, localMap, localsSetter);
             Integer hashKey = hashCode;
-            h_2$b hashSetter = v2.h_2.g;
+            h_2.b hashSetter = v2.h_2.g;
             v_2.p(composer, hashKey, hashSetter);
-            h_2$a hashApplier = v2.h_2.h;
+            h_2.a hashApplier = v2.h_2.h;
             v_2.t(composer, hashApplier);
-            h_2$d modifierSetter = v2.h_2.d_4;
+            h_2.d modifierSetter = v2.h_2.d_4;
             v_2.y(composer, modifier, modifierSetter);
             s_2 columnScope = s_2.a;
             // Header row: title chip followed by the description
@@ -660,7 +660,7 @@ public abstract class MoocComposablesKt {
                 k2_2 localMap = composer.l();
                 v1.u_2 modifier = s3.a_2.P(composer, modifierChain);
                 v2.i_2.o.getClass();
-                g0_2$a nodeFactory = v2.h_2.b_4;
+                g0_2.a nodeFactory = v2.h_2.b_4;
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);

@@ -48,7 +48,7 @@ import s3.k_2;
 
 import v1.r_2;
 
-import v2.g0_2$a;
+import v2.g0_2;
 
 import va.DropdownColors;
 import va.ThemeColors;
@@ -236,7 +236,7 @@ public final class ScreenContent implements Function3 {
                         k2_2 localMap = composer.l();
                         v1.u_2 materialized = s3.a_2.P(composer, boxModifier);
                         v2.i_2.o.getClass();
-                        g0_2$a constructor = v2.h_2.b_4;
+                        g0_2.a constructor = v2.h_2.b_4;
                         // Opens a node with f0(), then calls k(constructor) or p0() depending on
                         // composer.S. The policy, local map, hash and modifier are then set in
                         // that order. r(true) at the end closes the node.

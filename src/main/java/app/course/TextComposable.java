@@ -90,7 +90,7 @@ public final class TextComposable implements Function2 {
                     // arg1 is only unboxed, so a null or non-Integer value throws. The flags
                     // passed on are always v_2.C(7), never the incoming value.
                     int updatedFlags = v_2.C(7);
-                    MoocComposablesKt.renderLabel(text, color, composer, updatedFlags);
+                    MoocComposablesKt.renderEmptyMessage(text, color, composer, updatedFlags);
                     return Unit.a;
                 }
             default:

@@ -28,7 +28,7 @@ public final class ActionButtonRestart implements mh.e_2 {
         u_2 composer = (u_2) composerArg;
         // Bit 1 is forced on the captured changed value; defaults is passed through unchanged.
         int updated = v_2.C(changed | 1);
-        CourseTableKt.ActionButton(label, onClick, iconId, tintColor, composer, updated, defaults);
+        CourseTableKt.drawIconButton(label, onClick, iconId, tintColor, composer, updated, defaults);
         return y_2.a;
     }
 }

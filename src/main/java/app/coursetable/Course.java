@@ -1,9 +1,9 @@
-// Timetable model: Course.
+// Timetable model: Course, one block of the week grid (course.Course is the same course with its details).
 package app.coursetable;
 
 import java.util.List;
 
-public final class Course {
+public class Course {
     public final int id;
     public final String name;
     public final String courseTitle;

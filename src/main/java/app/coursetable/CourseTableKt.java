@@ -49,12 +49,12 @@ import r3.y_2;
 
 import v1.r_2;
 
-import v2.g0_2$a;
-import v2.h_2$a;
-import v2.h_2$b;
-import v2.h_2$c;
-import v2.h_2$d;
-import v2.h_2$e;
+import v2.g0_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
 
 import w2.o3_2;
 
@@ -159,7 +159,7 @@ public abstract class CourseTableKt {
             k2_2 localScope = composer.l();
             v1.u_2 materialized = s3.a_2.P(composer, rowModifier);
             v2.i_2.o.getClass();
-            g0_2$a constructor = v2.h_2.b_4;
+            g0_2.a constructor = v2.h_2.b_4;
             // Each layout node opens with f0, calls k(constructor) when composer.S is set and p0()
             // otherwise, then applies the five setters. A later r(true) closes it.
             composer.f0();
@@ -201,7 +201,7 @@ public abstract class CourseTableKt {
                 k2_2 cellScope = composer.l();
                 v1.u_2 cellMaterialized = s3.a_2.P(composer, cellModifier);
                 v2.i_2.o.getClass();
-                g0_2$a cellConstructor = v2.h_2.b_4;
+                g0_2.a cellConstructor = v2.h_2.b_4;
                 composer.f0();
                 if (composer.S) {
                     composer.k(cellConstructor);
@@ -331,23 +331,23 @@ public abstract class CourseTableKt {
             k2_2 localScope = composer.l();
             v1.u_2 materialized = s3.a_2.P(composer, rowModifier);
             v2.i_2.o.getClass();
-            g0_2$a constructor = v2.h_2.b_4;
+            g0_2.a constructor = v2.h_2.b_4;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            h_2$c measurePolicySetter = v2.h_2.f_4;
+            h_2.c measurePolicySetter = v2.h_2.f_4;
             v_2.y(composer, rowPolicy, measurePolicySetter);
-            h_2$e localScopeSetter = v2.h_2.e_3;
+            h_2.e localScopeSetter = v2.h_2.e_3;
             v_2.y(composer, localScope, localScopeSetter);
             Integer compositeKeyBoxed = compositeKey;
-            h_2$b compositeKeySetter = v2.h_2.g;
+            h_2.b compositeKeySetter = v2.h_2.g;
             v_2.p(composer, compositeKeyBoxed, compositeKeySetter);
-            h_2$a layoutUpdater = v2.h_2.h;
+            h_2.a layoutUpdater = v2.h_2.h;
             v_2.t(composer, layoutUpdater);
-            h_2$d modifierSetter = v2.h_2.d_4;
+            h_2.d modifierSetter = v2.h_2.d_4;
             v_2.y(composer, materialized, modifierSetter);
             m1_2 rowScope = m1_2.a;
             // Passes termTitle's group as is (mask 0xe) and moves onTermClick's group from bit 10
@@ -445,7 +445,7 @@ public abstract class CourseTableKt {
             k2_2 localScope = composer.l();
             v1.u_2 materialized = s3.a_2.P(composer, modifier);
             v2.i_2.o.getClass();
-            g0_2$a constructor = v2.h_2.b_4;
+            g0_2.a constructor = v2.h_2.b_4;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -481,7 +481,7 @@ public abstract class CourseTableKt {
                 k2_2 slotLocalScope = composer.l();
                 v1.u_2 slotMaterialized = s3.a_2.P(composer, slotWithBackground);
                 v2.i_2.o.getClass();
-                g0_2$a slotConstructor = v2.h_2.b_4;
+                g0_2.a slotConstructor = v2.h_2.b_4;
                 composer.f0();
                 if (composer.S) {
                     composer.k(slotConstructor);
@@ -685,7 +685,7 @@ public abstract class CourseTableKt {
             k2_2 localScope = composer.l();
             v1.u_2 materialized = s3.a_2.P(composer, columnModifier);
             v2.i_2.o.getClass();
-            g0_2$a constructor = v2.h_2.b_4;
+            g0_2.a constructor = v2.h_2.b_4;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1039,7 +1039,7 @@ public abstract class CourseTableKt {
             k2_2 localScope = composer.l();
             v1.u_2 materialized = s3.a_2.P(composer, rowModifier);
             v2.i_2.o.getClass();
-            g0_2$a constructor = v2.h_2.b_4;
+            g0_2.a constructor = v2.h_2.b_4;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);

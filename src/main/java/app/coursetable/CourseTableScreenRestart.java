@@ -59,7 +59,7 @@ public final class CourseTableScreenRestart implements mh.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         h1.u_2 composer = (h1.u_2) composerArg;
         int updated = v_2.C(1);
-        CourseTableKt.CourseTableScreen(modifier, title, subtitle, week, weekCount, enabled, courses, onWeekChange,
+        CourseTableKt.drawCourseTable(modifier, title, subtitle, week, weekCount, enabled, courses, onWeekChange,
                 expanded, onFirstAction, onSecondAction, onThirdAction, onCourseClick, cellContent, onSlotClick,
                 onSlotLongPress, onCourseLongClick, composer, updated);
         return y_2.a;

@@ -22,7 +22,7 @@ public final class PeriodColumnRestart implements mh.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         h1.u_2 composer = (h1.u_2) composerArg;
         int updated = v_2.C(49);
-        CourseTableKt.PeriodColumn(modifier, cellHeight, composer, updated);
+        CourseTableKt.drawTimeColumn(modifier, cellHeight, composer, updated);
         return y_2.a;
     }
 }

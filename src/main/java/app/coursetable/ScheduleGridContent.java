@@ -28,12 +28,12 @@ import ui.GridDrawLambda;
 
 import v1.r_2;
 
-import v2.g0_2$a;
-import v2.h_2$a;
-import v2.h_2$b;
-import v2.h_2$c;
-import v2.h_2$d;
-import v2.h_2$e;
+import v2.g0_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
 
 import yg.y_2;
 
@@ -116,7 +116,7 @@ public final class ScheduleGridContent implements mh.f_2 {
             int boxHash = Long.hashCode(composer.T);
             k2_2 boxLocals = composer.l();
             v1.u_2 boxMaterialized = s3.a_2.P(composer, boxModifier);
-            g0_2$a nodeFactory = v2.h_2.b_4;
+            g0_2.a nodeFactory = v2.h_2.b_4;
             composer.f0();
             // composer.S picks k(nodeFactory) or p0(); the setters after it run in the order
             // policy, locals, hash, init, modifier, and every node below repeats that order.
@@ -125,16 +125,16 @@ public final class ScheduleGridContent implements mh.f_2 {
             } else {
                 composer.p0();
             }
-            h_2$c setPolicy = v2.h_2.f_4;
+            h_2.c setPolicy = v2.h_2.f_4;
             v_2.y(composer, boxPolicy, setPolicy);
-            h_2$e setLocals = v2.h_2.e_3;
+            h_2.e setLocals = v2.h_2.e_3;
             v_2.y(composer, boxLocals, setLocals);
             Integer boxHashKey = boxHash;
-            h_2$b setHash = v2.h_2.g;
+            h_2.b setHash = v2.h_2.g;
             v_2.p(composer, boxHashKey, setHash);
-            h_2$a initNode = v2.h_2.h;
+            h_2.a initNode = v2.h_2.h;
             v_2.t(composer, initNode);
-            h_2$d setModifier = v2.h_2.d_4;
+            h_2.d setModifier = v2.h_2.d_4;
             v_2.y(composer, boxMaterialized, setModifier);
             f0.n_2 boxScope = f0.n_2.a;
             v1.u_2 canvasModifier = boxScope.b(modifier);
@@ -181,7 +181,7 @@ public final class ScheduleGridContent implements mh.f_2 {
                 int rowHash = Long.hashCode(composer.T);
                 k2_2 rowLocals = composer.l();
                 v1.u_2 rowMaterialized = s3.a_2.P(composer, rowModifier);
-                g0_2$a rowFactory = v2.h_2.b_4;
+                g0_2.a rowFactory = v2.h_2.b_4;
                 composer.f0();
                 if (composer.S) {
                     composer.k(rowFactory);
@@ -246,7 +246,7 @@ public final class ScheduleGridContent implements mh.f_2 {
                 yg.l_2 palette = (yg.l_2) courseColors.get(title);
                 if (palette == null) {
                     // Fall back to a palette entry picked by the title's hash
-                    List defaultPalette = CourseTableKt.coursePalette;
+                    List defaultPalette = CourseTableKt.colorPalette;
                     // The same title always maps to the same default entry, so a course keeps its
                     // colour across recompositions.
                     palette = (yg.l_2) defaultPalette.get(Math.abs(title.hashCode()) % defaultPalette.size());
@@ -281,7 +281,7 @@ public final class ScheduleGridContent implements mh.f_2 {
                     longClick = new CourseLongClickLambda(badges, course, courseClick, 15);
                     composer.m0(longClick);
                 }
-                CourseTableKt.CourseCard(course, palette, cardModifier, onClick, (mh.a_2) longClick, composer, 0);
+                CourseTableKt.drawCourseBlock(course, palette, cardModifier, onClick, (mh.a_2) longClick, composer, 0);
             }
             composer.r(false);
             composer.r(true);

@@ -40,7 +40,7 @@ public final class ScheduleGridRestart implements mh.e_2 {
         h1.u_2 composer = (h1.u_2) composerArg;
         // The fixed v_2.C(49) is passed on every restart; changedArg is ignored.
         int updated = v_2.C(49);
-        CourseTableKt.ScheduleGrid(modifier, cellHeight, scrollState, courses, cellContent, onCourseClick,
+        CourseTableKt.drawCourseGrid(modifier, cellHeight, scrollState, courses, cellContent, onCourseClick,
                 onSlotClick, onSlotLongPress, composer, updated);
         return y_2.a;
     }

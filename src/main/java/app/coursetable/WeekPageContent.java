@@ -25,7 +25,7 @@ import k0.a0_2;
 
 import v1.r_2;
 
-import v2.g0_2$a;
+import v2.g0_2;
 
 import z.z1_2;
 
@@ -95,7 +95,7 @@ public final class WeekPageContent implements mh.g_2 {
         int rowHash = Long.hashCode(composer.T);
         k2_2 rowLocals = composer.l();
         v1.u_2 rowMaterialized = s3.a_2.P(composer, padded);
-        g0_2$a nodeFactory = v2.h_2.b_4;
+        g0_2.a nodeFactory = v2.h_2.b_4;
         composer.f0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -112,9 +112,9 @@ public final class WeekPageContent implements mh.g_2 {
         z1_2 scrollState = z.n_2.o(composer);
         GridDimensions dims = dimensions;
         // The period column is passed the same scrollState as the grid, so both scroll together.
-        CourseTableKt.PeriodColumn(z.n_2.r(o1_2.l(modifier, dims.timeColumnWidth), scrollState), dims.cellHeight,
+        CourseTableKt.drawTimeColumn(z.n_2.r(o1_2.l(modifier, dims.timeColumnWidth), scrollState), dims.cellHeight,
                 composer, 48);
-        CourseTableKt.ScheduleGrid(rowScope.a(modifier, 1.0F), dims.cellHeight, scrollState, courses, cellContent,
+        CourseTableKt.drawCourseGrid(rowScope.a(modifier, 1.0F), dims.cellHeight, scrollState, courses, cellContent,
                 onCourseClick, onSlotClick, onSlotLongPress, composer, 48);
         // Closes the row node opened by f0 above.
         composer.r(true);

@@ -1,3 +1,3 @@
 // Generated DAO implementation: holds the Room database its queries run on.
 package app.db;
-public class AppDaoImpl { public final Object database; public AppDaoImpl(Object database) { this.database = database; } }
+public class AppDaoImpl { public final androidx.room.RoomDatabase database; public AppDaoImpl(androidx.room.RoomDatabase database) { this.database = database; } }

@@ -34,6 +34,19 @@ public final class AppModules {
     }
 
     public static final s_2 first = h_2.b(new LazyValueFactory(27));
-    public static final s_2 second = h_2.b(new LazyValueFactory(28));
+    public static final kotlin.Lazy<service.ApiService> second = h_2.b(new LazyValueFactory(28));
+    public static final s_2 first$delegate = first;
+    public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    /** The skin repository that first holds. */
+    public static AppModules create() {
+        return new AppModules();
+    }
 
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.dispatch
 
@@ -36,6 +36,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.resume
 import n7.e0_2
@@ -318,7 +319,7 @@ class AppSuspendLambda private constructor(
                             0 -> {
                                 val upstream = first as bi.i_2
                                 label = 1
-                                if (upstream.b(state, this) === COROUTINE_SUSPENDED) {
+                                if (upstream.b(state, ch.d_2.w(this)) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -352,7 +353,7 @@ class AppSuspendLambda private constructor(
                         result.getOrThrow()
                         if (started === m0_2.b) {
                             label = 1
-                            if (upstream.b(state, this) === COROUTINE_SUSPENDED) {
+                            if (upstream.b(state, ch.d_2.w(this)) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             return Unit
@@ -391,7 +392,7 @@ class AppSuspendLambda private constructor(
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 label = 3
-                if (upstream.b(state, this) === COROUTINE_SUSPENDED) {
+                if (upstream.b(state, ch.d_2.w(this)) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -531,7 +532,7 @@ class AppSuspendLambda private constructor(
                     label = 3
                     // The result of c is ignored. This body always reports suspension here, which
                     // is why invoke treats kind 7 as never completing.
-                    invalidations.c(observer, this)
+                    (suspend { invalidations.c(observer) }).startCoroutineUninterceptedOrReturn(this)
                     return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     releaseTables(tracker, tableIds)
@@ -608,7 +609,7 @@ class AppSuspendLambda private constructor(
                         val constraints = second as j7.k_2
                         val workSpec = third as e0_2
                         label = 1
-                        return ConstraintTrackingWorker.d(worker, delegate, constraints, workSpec, this)
+                        return (suspend { worker.doWork() }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -733,12 +734,11 @@ class AppSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        level = ElectricityRepository.INSTANCE.queryElectricity(
+                        level = (suspend { ElectricityRepository.INSTANCE.queryElectricity(
                             input as String,
                             first as String,
                             second as String,
-                            this,
-                        )
+                        ) }).startCoroutineUninterceptedOrReturn(this)
                         if (level === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function2 {
                         ScopeCoroutine scope = (ScopeCoroutine) current;
                         ParentHandle handle = (ParentHandle) WorkerSupport.PARENT_HANDLE.get(scope);
                         if (handle != null) {
-                            current = handle.getParent();
+                            current = (Worker) handle.getParent();
                             continue;
                         }
                         current = null;
@@ -425,7 +425,7 @@ public final class DispatchLambda implements Function2 {
                 ElectronicActivity electronicActivity = (ElectronicActivity) this.captured;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                int stability = ElectronicActivity.STABILITY_FLAGS;
+                int stability = ElectronicActivity.$stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposerEmptyMarker marker = ComposerMarkers.MARKER;
                     DormRepository dormRepository = (DormRepository) electronicActivity.viewModel.getValue();
@@ -438,7 +438,7 @@ public final class DispatchLambda implements Function2 {
                         remembered = new TaskDispatcher(18, electronicActivity);
                         composer.updateRememberedValue(remembered);
                     }
-                    DefaultsHolder.content(dormRepository, (Function0) remembered, composer, 0);
+                    DefaultsHolder.content(dormRepository, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class DispatchLambda implements Function2 {
                 ScoreInquiryActivity scoreInquiryActivity = (ScoreInquiryActivity) this.captured;
                 String pscjUrl = (String) arg1;
                 String courseName = (String) arg2;
-                int stability = ScoreInquiryActivity.STABILITY_FLAGS;
+                int stability = ScoreInquiryActivity.$stable;
                 // Both strings are checked for null before the detail request is dispatched.
                 Intrinsics.checkNotNullParameter(pscjUrl, "pscjUrl");
                 Intrinsics.checkNotNullParameter(courseName, "courseName");
@@ -461,7 +461,7 @@ public final class DispatchLambda implements Function2 {
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposerEmptyMarker marker = ComposerMarkers.MARKER;
-                    floatingTabBarTab.content.invoke(composer, 0);
+                    floatingTabBarTab.icon.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -685,28 +685,28 @@ public final class DispatchLambda implements Function2 {
                 OverviewHomeworkUiModel state = (OverviewHomeworkUiModel) this.captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                OverviewScreenKt.HomeworkCard(state, composer, ComposerUpdater.updateChangedFlags(1));
+                OverviewScreenKt.renderHomework(state, composer, ComposerUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 OverviewExamUiModel state = (OverviewExamUiModel) this.captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                OverviewScreenKt.ExamCard(state, composer, ComposerUpdater.updateChangedFlags(1));
+                OverviewScreenKt.renderExam(state, composer, ComposerUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
                 OverviewTestUiModel state = (OverviewTestUiModel) this.captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                OverviewScreenKt.TestCard(state, composer, ComposerUpdater.updateChangedFlags(1));
+                OverviewScreenKt.renderTest(state, composer, ComposerUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 OverviewMetricUiModel state = (OverviewMetricUiModel) this.captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                OverviewScreenKt.MetricCard(state, composer, ComposerUpdater.updateChangedFlags(1));
+                OverviewScreenKt.renderMetricSubtitle(state, composer, ComposerUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -824,5 +824,9 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The haze's scaled-content draw (BodyLambda kind 3): the Compose stand-in draws no layers, so nothing is drawn. */
+    public final void draw(draw.DrawScope scope, painting.ScaledContent content) {
     }
 }

@@ -210,7 +210,7 @@ public final class MoocContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
-                MoocComposablesKt.renderMoocDialogs((MoocUiState) this.first, (Function1) this.fifth, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.sixth, (Function0) this.seventh, (Composer) r, v_2.C(this.flags | 1));
+                MoocComposablesKt.renderMoocDialogs((MoocUiState) this.first, (mh.Function1) this.fifth, (mh.Function0) this.second, (mh.Function0) this.third, (mh.Function0) this.fourth, (mh.Function0) this.sixth, (mh.Function0) this.seventh, (Composer) r, v_2.C(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

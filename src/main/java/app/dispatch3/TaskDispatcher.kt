@@ -499,7 +499,7 @@ class TaskDispatcher(@JvmField val taskType: Int, @JvmField val anchor: Any?) : 
             }
             else -> {
                 val forgetPasswordActivity = this.anchor as ForgetPasswordActivity
-                return ViewModelProvider(forgetPasswordActivity).get(ResetState::class)
+                return ViewModelProvider(forgetPasswordActivity).get(ResetState::class.java)
             }
         }
     }

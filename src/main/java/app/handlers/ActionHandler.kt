@@ -603,7 +603,7 @@ class ActionHandler(
                 // Adding f carries the sub-pixel remainder of earlier drags, so rounding to whole
                 // units never loses movement.
                 val targetNewOffset = dragLogic.a.x() + newOffset + dragLogic.f
-                val newBoundedOffset = targetNewOffset.coerceIn(0.0f, dragLogic.e.x())
+                val newBoundedOffset = targetNewOffset.coerceIn(0.0f, dragLogic.e.x().toFloat())
                 val hasAlignedToTarget = targetNewOffset == newBoundedOffset
 
                 val consumedDrag = newBoundedOffset - dragLogic.a.x()

@@ -17,7 +17,6 @@ import h1.u_2;
 import h1.v_2;
 import h1.x_2;
 
-import v2.g0_2$a;
 
 import w2.o3_2;
 
@@ -99,7 +98,7 @@ public final class HomeCardContent implements mh.f_2 {
                     k2_2 currentCompositionLocalScope = composer3.l();
                     v1.u_2 materialize = s3.a_2.P(composer3, aligned);
                     v2.i_2.o.getClass();
-                    g0_2$a composeNodeConstructor = v2.h_2.b_4;
+                    v2.g0_2.a composeNodeConstructor = v2.h_2.b_4;
                     composer3.f0();
                     if (composer3.S) {
                         composer3.k(composeNodeConstructor);

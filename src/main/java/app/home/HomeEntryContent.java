@@ -30,7 +30,6 @@ import k3.q_2;
 
 import v1.r_2;
 
-import v2.g0_2$a;
 
 import yg.y_2;
 
@@ -102,7 +101,7 @@ public final class HomeEntryContent implements mh.f_2 {
                     k2_2 currentCompositionLocalScope = composer3.l();
                     v1.u_2 materialize = s3.a_2.P(composer3, paddedModifier);
                     v2.i_2.o.getClass();
-                    g0_2$a composeNodeConstructor = v2.h_2.b_4;
+                    v2.g0_2.a composeNodeConstructor = v2.h_2.b_4;
                     // The calls from f0() through the last v_2 call set up one node, and r(true)
                     // at the end closes it. Keep their order and pairing.
                     composer3.f0();

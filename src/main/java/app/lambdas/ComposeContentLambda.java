@@ -989,7 +989,7 @@ public final class ComposeContentLambda implements mh.e_2 {
                     final boolean selected = bottomBarItem.index == ((Number) selectedIndexState.getValue()).intValue();
                     String text2 = v2.r_2.P(bottomBarItem.labelResId, composer);
                     Object defaultStyle = x0_2.d;
-                    final long labelFontSize = MainBottomBar.labelFontSize;
+                    final long labelFontSize = MainBottomBar.bottomBarColor;
                     k3.q_2.C.getClass();
                     k3.q_2 fontWeight = selected ? k3.q_2.I : k3.q_2.H;
                     // The label size comes from MainBottomBar.labelFontSize, while the weight

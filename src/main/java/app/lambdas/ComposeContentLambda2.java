@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements mh.e_2 {
         this.changedBits = i;
     }
 
-    public ComposeContentLambda2(String title, String subtitle, vb.o_2 config, mh.a_2 onViewSchedule, mh.a_2 onViewFeedback, int i) {
+    public ComposeContentLambda2(String title, String subtitle, app.coursetable.WeekStatus config, mh.a_2 onViewSchedule, mh.a_2 onViewFeedback, int i) {
         this.kind = 3;
         this.first = title;
         this.third = subtitle;
@@ -119,12 +119,12 @@ public final class ComposeContentLambda2 implements mh.e_2 {
             case 3: {
                 String title = (String) this.first;
                 String subtitle = (String) this.third;
-                vb.o_2 config = (vb.o_2) this.fourth;
+                app.coursetable.WeekStatus config = (app.coursetable.WeekStatus) this.fourth;
                 mh.a_2 onViewSchedule = (mh.a_2) this.second;
                 mh.a_2 onViewFeedback = (mh.a_2) this.fifth;
                 h1.u_2 composer = (h1.u_2) arg1;
                 ((Integer) arg2).intValue();
-                CourseTableKt.b(title, subtitle, config, onViewSchedule, onViewFeedback, composer, h1.v_2.C(this.changedBits | 1));
+                CourseTableKt.drawTermHeader(title, subtitle, config, onViewSchedule, onViewFeedback, composer, h1.v_2.C(this.changedBits | 1));
                 return yg.y_2.a;
             }
             // third and fourth are forwarded without a cast, so whatever objects the constructor

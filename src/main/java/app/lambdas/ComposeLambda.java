@@ -251,7 +251,7 @@ public final class ComposeLambda implements mh.Function2 {
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposerEmptyMarker marker = h1.ComposerKt.emptyMarker;
-                        v1.Modifier modifier = TabsKt.listItemModifier(v1.Modifier.Companion, listItemScope, composer);
+                        v1.Modifier modifier = TabsKt.tabIndicatorModifier(v1.u_2.m, (w.j0_2) listItemScope, composer);
                         v1.Alignment.Companion.getClass();
                         ModifierNodeOwner boxPolicy = f0.BoxKt.maybeCachedBoxMeasurePolicy(v1.AlignmentCompanion.TopStart, false);
                         // The key hash and composition locals are read before startReusableNode,
@@ -277,7 +277,7 @@ public final class ComposeLambda implements mh.Function2 {
                         h1.RuntimeHelpers.initNode(composer, v2.ComposeNodeProperties.applyOnDeferred);
                         h1.RuntimeHelpers.setNodeProperty(composer, materialized, v2.ComposeNodeProperties.setModifier);
                         f0.BoxScopeInstance boxScope = f0.BoxScopeInstance.INSTANCE;
-                        floatingTabBarTab.content.invoke(composer, 0);
+                        floatingTabBarTab.title.i(composer, 0);
                         // This end(true) closes the node opened by startReusableNode above. Every
                         // node start needs exactly one matching end(true).
                         composer.end(true);
@@ -737,7 +737,7 @@ public final class ComposeLambda implements mh.Function2 {
                 }
             case 23:
                 {
-                    app.main.NavItem navItem = (app.main.NavItem) firstValue;
+                    app.main.BottomBarItem navItem = (app.main.BottomBarItem) firstValue;
                     ComposerFrameHolder selectedIndex = (h1.MutableStateHolder) secondValue;
                     h1.ComposerImpl composer = (h1.ComposerImpl) param1;
                     int changed = (Integer) param2;
@@ -746,10 +746,10 @@ public final class ComposeLambda implements mh.Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ComposerEmptyMarker marker = h1.ComposerKt.emptyMarker;
                         h2.Painter painter = BitmapConfigs.painterResource(
-                                navItem.index == ((Number) selectedIndex.getValue()).intValue() ? navItem.selectedIcon : navItem.icon, composer);
+                                navItem.index == ((Number) selectedIndex.getValue()).intValue() ? navItem.selectedIconResId : navItem.unselectedIconResId, composer);
                         ColorUtils.Companion.getClass();
                         long tint = ColorUtils.defaultTint;
-                        IconTextHelper.icon(painter, null, f0.SizeKt.size(v1.Modifier.Companion, app.main.NavBarDefaults.iconSize), tint, composer, 3512, 0);
+                        IconTextHelper.icon(painter, null, f0.SizeKt.size(v1.Modifier.Companion, app.main.MainBottomBar.bottomBarHeight), tint, composer, 3512, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -757,11 +757,11 @@ public final class ComposeLambda implements mh.Function2 {
                 }
             case 24:
                 {
-                    navigation.NavBarState navBarState = (navigation.NavBarState) firstValue;
-                    v1.Modifier modifier = (v1.Modifier) secondValue;
+                    navigation.DestinationState navBarState = (navigation.DestinationState) firstValue;
+                    v1.u_2 modifier = (v1.u_2) secondValue;
                     h1.ComposerImpl composer = (h1.ComposerImpl) param1;
                     ((Integer) param2).getClass();
-                    app.main.NavBar.navBar(navBarState, modifier, composer, h1.RuntimeHelpers.updateChangedFlags(1));
+                    app.main.MainScreens.MainScreen(navBarState, modifier, composer, h1.RuntimeHelpers.updateChangedFlags(1));
                     return yg.Unit.INSTANCE;
                 }
             case 25:
@@ -838,7 +838,7 @@ public final class ComposeLambda implements mh.Function2 {
                         // When allowRetake is null, the fallback text is used. The fallback also
                         // applies if concat returns null. retakeText is only assigned inside the
                         // condition when allowRetake is non-null.
-                        Number allowRetake = test.getAllowRetake();
+                        Number allowRetake = kotlin.text.StringsKt.toIntOrNull(test.getAllowRetake());
                         String retakeText;
                         if (allowRetake == null
                                 || (retakeText = LambdaHelpers.concat("\u53ef\u91cd\u8003 ", allowRetake.intValue(), " \u6b21")) == null) {

@@ -171,12 +171,12 @@ public final class ComposeRestartLambda implements Function2 {
                 s3.h_2.h(owner, key, callback2, (Composer) arg0, ComposerUpdater.updateChangedFlags(flags7 | 1));
                 return Unit.INSTANCE;
             case 8:
-                ScreenFactory factory = (ScreenFactory) first;
-                Adapter menuConfig = (Adapter) second;
-                Function0 actions = (Function0) fourth;
+                menu.ScreenState factory = (menu.ScreenState) first;
+                adapter.Adapter menuConfig = (adapter.Adapter) second;
+                functions.Function0 actions = (functions.Function0) fourth;
                 ((Number) arg1).intValue();
                 int flags8 = third;
-                ToolbarComposables.showMenuItems(factory, menuConfig, actions, (Composer) arg0, ComposerUpdater.updateChangedFlags(flags8 | 1));
+                ToolbarComposables.showMenuItems(factory, menuConfig, actions, (runtime.Composer) arg0, ComposerUpdater.updateChangedFlags(flags8 | 1));
                 return Unit.INSTANCE;
             case 9:
                 TimeTableActivity activity = (TimeTableActivity) first;
@@ -203,7 +203,7 @@ public final class ComposeRestartLambda implements Function2 {
                 ((Number) arg1).intValue();
                 Composer composer6 = (Composer) arg0;
                 int flags11 = third;
-                LoginScreenKt.itemList(list, holder2, loadInitialData, composer6, ComposerUpdater.updateChangedFlags(flags11 | 1));
+                LoginScreenKt.linkRow(list, (v1.u_2) holder2, (f0.c_2) loadInitialData, composer6, ComposerUpdater.updateChangedFlags(flags11 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,6 @@ import app.ui.o1_2;
 
 import app.ui.gesture.m0_2;
 
-import v2.g0_2$a;
 
 import x.c2_2;
 
@@ -155,7 +154,7 @@ public final class ComposeScreenLambda implements mh.f_2 {
                 nh.n_2.e($this$item, "$this$item");
                 if (composer.S($dirty & 1, ($dirty & 17) != 16)) {
                     s1_2 marker = h1.x_2.a;
-                    app.overview.ui.OverviewScreenKt.b(it, onViewAll, composer, 0);
+                    app.overview.ui.OverviewScreenKt.renderOverview(it, onViewAll, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -313,7 +312,7 @@ public final class ComposeScreenLambda implements mh.f_2 {
                     String str = it.a;
                     // str is shown unless wh.x_2.x returns true for it, in which case the fixed
                     // message is shown instead.
-                    app.course.MoocComposablesKt.e("加载失败", wh.x_2.x(str) ? "当前无法获取慕课数据，请稍后再试" : str, colors.L, composer, 6);
+                    app.course.MoocComposablesKt.renderTitledText("加载失败", wh.x_2.x(str) ? "当前无法获取慕课数据，请稍后再试" : str, colors.L, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -361,7 +360,7 @@ public final class ComposeScreenLambda implements mh.f_2 {
                 k2_2 currentState = composer.l();
                 v1.u_2 modifier = s3.a_2.P(composer, paddedModifier);
                 v2.i_2.o.getClass();
-                g0_2$a constructor = v2.h_2.b_4;
+                v2.g0_2.a constructor = v2.h_2.b_4;
                 // Node order: f0 starts the node, S chooses between creating it with
                 // k(constructor) and reusing it with p0, the setters run, the children are
                 // composed, and r(true) closes the node.
@@ -380,8 +379,8 @@ public final class ComposeScreenLambda implements mh.f_2 {
                 e0_2.n(null, 0.0F, i0_2.b(0.3F, colors.f), composer, 0, 3);
                 // Both sections receive the same course, with selector 0 for the first and 1 for
                 // the second, and each section has its own fixed key.
-                app.course.MoocComposablesKt.k("待提交作业", "按截止时间排序", app.course.MoocComposablesKt.a, p1.m.e(-417679854, new app.course.CourseItemSection(course, 0), composer), composer, 3510);
-                app.course.MoocComposablesKt.k("待测试", "展示未完成的课程测试", app.course.MoocComposablesKt.b, p1.m.e(878900425, new app.course.CourseItemSection(course, 1), composer), composer, 3510);
+                app.course.MoocComposablesKt.renderTestSection("待提交作业", "按截止时间排序", app.course.MoocComposablesKt.courseExpansionColor, p1.m.e(-417679854, new app.course.CourseItemSection(course, 0), composer), composer, 3510);
+                app.course.MoocComposablesKt.renderTestSection("待测试", "展示未完成的课程测试", app.course.MoocComposablesKt.successColor, p1.m.e(878900425, new app.course.CourseItemSection(course, 1), composer), composer, 3510);
                 composer.r(true);
                 return yg.y_2.a;
             }
@@ -476,7 +475,7 @@ public final class ComposeScreenLambda implements mh.f_2 {
                         onEmailChange = new t1.r_2(2, effects);
                         composer.m0(onEmailChange);
                     }
-                    app.auth.coroutines.LoginScreenKt.e(emailState, (mh.c_2) onEmailChange, "邮箱", null, false, null, null, composer, 384, 120);
+                    app.auth.coroutines.LoginScreenKt.inputField(emailState, (mh.c_2) onEmailChange, "邮箱", null, false, null, null, composer, 384, 120);
                     l0_2 codeState = state.b;
                     boolean changed2 = composer.f(effects);
                     Object onCodeChange = composer.N();
@@ -515,7 +514,7 @@ public final class ComposeScreenLambda implements mh.f_2 {
                         onSendCode = new a2_2(8, effects);
                         composer.m0(onSendCode);
                     }
-                    app.auth.coroutines.LoginScreenKt.b(codeState, onCodeChangeHandler, buttonText, enabled, (mh.a_2) onSendCode, null, null, composer, 0);
+                    app.auth.coroutines.LoginScreenKt.codeInputWithSend(codeState, onCodeChangeHandler, buttonText, enabled, (mh.a_2) onSendCode, null, null, composer, 0);
                 } else {
                     composer.V();
                 }

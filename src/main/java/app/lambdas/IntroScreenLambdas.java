@@ -306,7 +306,7 @@ public final class IntroScreenLambdas implements Function3 {
                     composer.V();
                 } else {
                     s1_2 composerMarker = h1.x_2.a;
-                    v2.r_2.e(null, composer, 0);
+                    app.home.FeatureTab.e(null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

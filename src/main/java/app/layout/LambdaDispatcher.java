@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements Function2 {
                 ((PageContent) this.receiver).renderItem(flags, this.argument, (ComposeHost) obj, ComposeOps.changedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                OverviewScreenKt.render(
+                OverviewScreenKt.renderSectionTitle(
                         (String) this.receiver,
                         (Function0) this.argument,
                         (ComposeHost) obj,

@@ -56,7 +56,7 @@ public final class LazyListMeasureAdapter implements SemanticScrollState {
     @Override
     public final Object scrollToItem(final int i, final ScrollContinuation continuation) {
         GridState state = this.state;
-        CoroutineLambda block = new CoroutineLambda(state, i, null, 13);
+        CoroutineLambda block = new CoroutineLambda(13, state, i);
         final Object result = state.scroll(ScrollPriority.Default, block, continuation);
         // The suspension marker is returned as is so the caller suspends; otherwise Unit signals
         // completion.

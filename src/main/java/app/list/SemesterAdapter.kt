@@ -96,7 +96,7 @@ class SemesterAdapter(
       binding.rvCourses.visibility = View.VISIBLE
       binding.rvCourses.animate().translationY(0.0f).alpha(1.0f).setDuration(400L)
         .setInterpolator(DecelerateInterpolator()).start()
-      holder.courseAdapter.setData(item.semester.course)
+      holder.adapter.setData(item.semester.course)
       // Returning keeps the list visible; only collapsed items reach GONE.
       return
     }

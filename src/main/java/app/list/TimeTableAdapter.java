@@ -25,6 +25,10 @@ public final class TimeTableAdapter extends RecyclerView.Adapter {
     public final SearchHistoryStore viewModel;
     public final boolean mIsLSearch;
     public final TaskDispatcher options;
+    // As the term list's click listener (MultiClickListener kind 4) reads the adapter.
+    public final boolean editMode;
+    public final SearchHistoryStore historyStore;
+    public final TimetableActionHandler refresh;
 
     /**
      * Only list, vm, isSearch and options are kept. The list is held by reference, so any change
@@ -42,6 +46,13 @@ public final class TimeTableAdapter extends RecyclerView.Adapter {
         this.viewModel = vm;
         this.mIsLSearch = isSearch;
         this.options = options;
+        this.editMode = isSearch;
+        this.historyStore = vm;
+        this.refresh = refresh;
+    }
+
+    public final void onTermClick() {
+        refresh.invoke();
     }
 
     @NonNull

@@ -6,7 +6,7 @@ import app.compose.content.FloatingTabBarNestedScroll;
 
 import app.coroutine.StateUpdateLambdas;
 
-import app.coursetable.CourseBlock;
+import app.coursetable.Course;
 import app.coursetable.CourseTableKt;
 
 import f0.n_2;
@@ -25,7 +25,6 @@ import t2.o1_2;
 
 import v1.u_2;
 
-import v2.g0_2$a;
 
 import yg.y_2;
 
@@ -70,7 +69,7 @@ public final class BottomBarContent implements mh.e_2 {
         this.capturedD = onAction;
     }
 
-    public BottomBarContent(CourseBlock block, yg.l_2 pair, u_2 modifier, mh.a_2 first, mh.a_2 second, int ignored) {
+    public BottomBarContent(Course block, yg.l_2 pair, u_2 modifier, mh.a_2 first, mh.a_2 second, int ignored) {
         this.kind = 2;
         this.capturedA = block;
         this.capturedB = pair;
@@ -118,7 +117,7 @@ public final class BottomBarContent implements mh.e_2 {
                     k2_2 locals = composer.l();
                     u_2 materialized = s3.a_2.P(composer, boxModifier);
                     v2.i_2.o.getClass();
-                    g0_2$a factory = v2.h_2.b_4;
+                    v2.g0_2.a factory = v2.h_2.b_4;
                     // Starts the node: a fresh one from factory while inserting, otherwise the
                     // existing one is reused. The property writes below apply to whichever node is
                     // current.
@@ -148,7 +147,7 @@ public final class BottomBarContent implements mh.e_2 {
             case 2: {
                 h1.u_2 composer = (h1.u_2)composerArg;
                 ((Integer)changedArg).getClass();
-                CourseTableKt.drawCourseBlock((CourseBlock)capturedA, (yg.l_2)capturedB, modifier, (mh.a_2)capturedC, (mh.a_2)capturedD, composer, v_2.C(1));
+                CourseTableKt.drawCourseBlock((Course)capturedA, (yg.l_2)capturedB, modifier, (mh.a_2)capturedC, (mh.a_2)capturedD, composer, v_2.C(1));
                 return y_2.a;
             }
             default: {

@@ -185,7 +185,7 @@ public abstract class MainBottomBar {
 
             // dirty >> 3 moves scrollConnection's pair 128/256 down to 16/32, and & 112 keeps only
             // that slot for the second argument. For example, 256 >> 3 = 32.
-            TabsKt.FloatingTabBar(boxedIndex, scrollConnection, insetModifier, effectModifier, tabBarColors, null, sizes, null, (mh.c_2) tabContent, composer, shiftedDirty & 112);
+            TabsKt.TabScaffold(boxedIndex, scrollConnection, insetModifier, effectModifier, tabBarColors, null, sizes, null, (mh.c_2) tabContent, composer, shiftedDirty & 112);
         } else {
             composer.V();
         }

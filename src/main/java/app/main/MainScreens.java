@@ -180,7 +180,7 @@ public abstract class MainScreens {
                 composer.m0(cachedHandler);
             }
 
-            OverviewScreenKt.OverviewScreen(viewModel, onAction, (mh.c_2)cachedHandler, composer, 0);
+            OverviewScreenKt.OverviewScreen(viewModel, onAction, mh.Function1.of((kotlin.jvm.functions.Function1) cachedHandler), composer, 0);
         } else {
             composer.V();
         }

@@ -33,7 +33,7 @@ import settings.SettingsButtonLabel;
 
 import theme.AppTheme;
 
-import v2.g0_2$a;
+
 import v2.i_2;
 import v2.r_2;
 
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements mh.e_2 {
                         k2_2 localMap = composer.l();
                         v1.u_2 materialized = s3.a_2.P(composer, paddedModifier);
                         i_2.o.getClass();
-                        g0_2$a nodeFactory = v2.h_2.b_4;
+                        v2.g0_2.a nodeFactory = v2.h_2.b_4;
                         // The node is created through nodeFactory only when composer.S is set.
                         // Otherwise p0 runs, and policy, locals, key hash and modifier are then
                         // written in this order.

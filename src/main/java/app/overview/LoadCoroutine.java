@@ -122,7 +122,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.selector;
         Object third = this.thirdCapture;
         Object fourth = this.fourthCapture;

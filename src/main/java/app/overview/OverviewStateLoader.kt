@@ -35,7 +35,7 @@ internal class OverviewStateLoader(
 
         @Suppress("UNCHECKED_CAST")
         val initialTertiary = deferredInitialTertiary.await() as List<OverviewCard>?
-            ?: JalsaVio.loadExams()
+            ?: JalsaVio().loadExams()
             ?: emptyList()
 
         @Suppress("UNCHECKED_CAST")

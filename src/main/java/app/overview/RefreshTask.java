@@ -23,7 +23,7 @@ import app.profile.ProfileInfo;
 import app.query.WeekQuery;
 import app.settings.Config;
 import app.settings.DateUtils;
-import app.ui.ActionSet;
+import app.ui.ViewState;
 import app.ui.SuspendActionContinuation;
 import app.ui.gesture.Scope;
 import app.ui.state.Cache;
@@ -77,7 +77,7 @@ import kotlinx.coroutines.CoroutineStart;
  * depends on that index: 0 builds the overview state, 1 handles a grade detail response, 2 sends a
  * password change, and any other value starts the two background jobs.
  */
-public final class RefreshTask extends SuspendLambda implements Function2 {
+public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public Object first;
     public final Object second;
@@ -97,7 +97,7 @@ public final class RefreshTask extends SuspendLambda implements Function2 {
      * Used for the background-jobs task. first stays unset here and is filled by create with the
      * host scope.
      */
-    public RefreshTask(Scope scope, ActionSet actionSet, Cache cache, Continuation completion) {
+    public RefreshTask(Scope scope, ViewState actionSet, Cache cache, Continuation completion) {
         super(2, completion);
         this.stateIndex = 3;
         this.second = scope;
@@ -143,7 +143,7 @@ public final class RefreshTask extends SuspendLambda implements Function2 {
                     2);
             default -> {
                 RefreshTask refreshTask = new RefreshTask((Scope) second,
-                        (ActionSet) third,
+                        (ViewState) third,
                         (Cache) fourth,
                         completion);
                 refreshTask.first = host;
@@ -788,7 +788,7 @@ public final class RefreshTask extends SuspendLambda implements Function2 {
                 // comes before the cache call.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 Scope scope = (Scope) second;
-                ActionSet actionSet = (ActionSet) third;
+                ViewState actionSet = (ViewState) third;
                 yh.b0_2.w(coroutineScope,
                         null,
                         coroutineStart,

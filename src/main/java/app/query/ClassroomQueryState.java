@@ -1,7 +1,7 @@
 // Campus query MVI event or state: ClassroomQueryState.
 package app.query;
 
-public final class ClassroomQueryState {
+public final class ClassroomQueryState extends ib.a_2 {
     public final app.schedule.Campus campus;
     public final int week;
     public final app.schedule.Weekday weekday;
@@ -9,6 +9,7 @@ public final class ClassroomQueryState {
     public final boolean loading;
 
     public ClassroomQueryState(app.schedule.Campus campus, int week, app.schedule.Weekday weekday, int section, boolean loading) {
+        super(loading);
         this.campus = campus;
         this.week = week;
         this.weekday = weekday;

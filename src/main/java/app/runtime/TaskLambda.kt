@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.runtime
 
 import android.os.Build
@@ -45,7 +47,7 @@ class TaskLambda(
     signature,
     flags,
     extraFlags,
-), Function0<Any?> {
+), Function0<Any?>, mh.Function0 {
 
   override fun invoke(): Any? {
     val target = receiver
@@ -174,7 +176,7 @@ class TaskLambda(
     val c = (target as ConnectionController)
     // The scope is cancelled before release and before the pools close. The secondary pool may be
     // absent.
-    c.coroutineScope.cancel(null)
+    c.getCoroutineScope().cancel(null)
     c.release()
     val cm = c.connectionManager
     cm.pool.close()
@@ -238,23 +240,23 @@ class TaskLambda(
   }
   7 -> {
     val vm = (target as ViewModelHost)
-    vm.state.value = vm.state.value.copy(message = null)
+    vm.state.value = vm.state.value.copy(dialogMessage = null)
     return Unit
   }
   8 -> {
     val vm = (target as ViewModelHost)
-    vm.state.value = vm.state.value.copy(showDialog = true)
+    vm.state.value = vm.state.value.copy(showForceRefreshPrompt = true)
     return Unit
   }
   9 -> {
     val vm = (target as ViewModelHost)
-    vm.state.value = vm.state.value.copy(showDialog = false)
+    vm.state.value = vm.state.value.copy(showForceRefreshPrompt = false)
     return Unit
   }
   10 -> {
     val vm = (target as ViewModelHost)
     // The dialog is hidden before MoocTask starts.
-    vm.state.value = vm.state.value.copy(showDialog = false)
+    vm.state.value = vm.state.value.copy(showForceRefreshPrompt = false)
     vm.viewModelScope.launch(block = MoocTask(vm, true, null))
     return Unit
   }

@@ -36,6 +36,8 @@ public final class LazyHolder {
     public static final Lazy lazyValue24 = yg.h_2.b(new LazyInitializer(24));
     public static final Lazy lazyValue25 = yg.h_2.b(new LazyInitializer(25));
     public static final Lazy lazyValue28;
+    /** Retrofit of the app's backend, as SettingsFactory builds it. */
+    public static final Lazy serviceFactoryLazy = yg.h_2.b(() -> new suspendcall.ServiceFactory(((suspendcall.ServiceScope) new app.factory.SettingsFactory(0).invoke()).retrofit));
 
     private LazyHolder() {
     }

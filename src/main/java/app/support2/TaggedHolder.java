@@ -158,7 +158,7 @@ import userinfo.UserInfoRecord;
  * branch in onEvent and toString. primary and secondary are cast to whatever that role expects, so
  * calling a method meant for another kind fails with a ClassCastException.
  */
-public final class TaggedHolder implements ClearTask, DuplexStream, Saver, ResultCallback, UploadListener, TimetableCallback<HttpResponse> {
+public final class TaggedHolder implements ClearTask, DuplexStream, Saver, ResultCallback, UploadListener, TimetableCallback<HttpResponse>, androidx.viewbinding.ViewBinding {
     public static TaggedHolder instance;
     public final int kind;
     public Object primary;
@@ -689,9 +689,9 @@ public final class TaggedHolder implements ClearTask, DuplexStream, Saver, Resul
 
     public final void setPaddingInset(int left, int top, int right, int bottom) {
         CardView cardView = (CardView) this.primary;
-        cardView.E.set(left, top, right, bottom);
-        Rect rect = cardView.D;
-        CardView.a(cardView, left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom);
+        // The shadow bounds and super.setPadding are private in the real CardView: setting the content
+        // padding again makes it lay out the shadow and content padding itself.
+        cardView.setContentPadding(cardView.getContentPaddingLeft(), cardView.getContentPaddingTop(), cardView.getContentPaddingRight(), cardView.getContentPaddingBottom());
     }
 
     public final byte[] postWithRedirects(String url, byte[] body, UploadStats stats, HashMap headers) {
@@ -1140,7 +1140,7 @@ public final class TaggedHolder implements ClearTask, DuplexStream, Saver, Resul
     }
 
     @Override
-    public final void clear() {
+    public final void onReset() {
         int currentKind = this.kind;
     }
 

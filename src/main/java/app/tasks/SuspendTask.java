@@ -66,7 +66,7 @@ import java.util.List;
  * Runs one of ten coroutine bodies, chosen by caseIndex, against the receiver object. None of the
  * bodies suspend, so each runs to completion in one invokeSuspend call.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object receiver;
     // Selects which of the merged coroutine bodies this instance runs.
     public final int caseIndex;
@@ -116,6 +116,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * 8 becomes 9 here, matching the default body in invokeSuspend.
      */
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:
@@ -206,7 +210,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(result);
-                String str3 = ConstraintTrackingSupport.TAG;
+                String str3 = ConstraintTrackingSupport.INSTANCE.getTAG();
                 WorkLogger.get().log(str3, "Constraints changed for " + ((TrackedWork) this.receiver));
                 return Unit.INSTANCE;
             case 4:

@@ -10,7 +10,7 @@ import nh.n_2;
  */
 public final class TimeTableUiState {
 
-    public final List subjects;
+    public final List<com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject> subjects;
 
     public final String term;
 

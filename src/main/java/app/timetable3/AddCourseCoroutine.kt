@@ -15,7 +15,7 @@ suspend fun addCourseCoroutine(
 ) {
     // Every path below, including the duplicate return and the catch, replaces this Loading with
     // Success or Failure.
-    viewModel.addResult.value = ApiResponse.Loading()
+    viewModel.addResult.value = ApiResponse.Empty()
 
     try {
         // 在 IO 线程写入数据库，返回生成的 ID，-1 表示课程已存在

@@ -15,7 +15,7 @@ suspend fun deleteCourseCoroutine(
 ) {
     // Loading is always replaced below by Success or Failure, including when an exception is
     // caught.
-    viewModel.deleteResult.value = ApiResponse.Loading()
+    viewModel.deleteResult.value = ApiResponse.Empty()
 
     try {
         // 在 IO 线程删除自定义课程，返回受影响的行数

@@ -20,6 +20,21 @@ public class SearchHistoryStore extends androidx.lifecycle.ViewModel {
         SchoolStateHolder dao() { return ((CoursesDataBase) new app.di.providers.ServiceProvider(5).a()).courseDao(); }
         public long insertCustomCourse(TimeTableMySubject course) { return dao().insertCourse(course); }
         public int deleteCustomCourse(int id) { return dao().deleteCustomCourse(id); }
+        public boolean syncFromSite(String term) {
+            String id = app.config.ConfigHolder.primary(), password = app.config.ConfigHolder.secondary();
+            if (id.isEmpty() || password.isEmpty()) return false;
+            List<TimeTableMySubject> site;
+            try {
+                site = com.renralia.csust_spider.education.EducationClient.get().schedule(id, password, term);
+            } catch (java.io.IOException | RuntimeException e) {
+                android.util.Log.w("TimeTableViewModel", "timetable not read from the site", e);
+                return false;
+            }
+            android.util.Log.d("TimeTableViewModel", "read " + site.size() + " courses of " + term + " from the site");
+            dao().save(term, id, password);
+            dao().insertCourses(site);
+            return true;
+        }
         public List<TimeTableMySubject> courses(String term) { return dao().getCourses(term, app.config.ConfigHolder.primary(), app.config.ConfigHolder.secondary()); }
     }
 
@@ -29,12 +44,42 @@ public class SearchHistoryStore extends androidx.lifecycle.ViewModel {
 
     public static void updateTimeTable(SearchHistoryStore vm, List subjects, String term) {
         TimeTableUiState old = vm.uiState.getValue();
-        vm.uiState.postValue(new TimeTableUiState(subjects, term, old == null ? "第" + currentWeek(term) + "周" : old.weekInfo, System.currentTimeMillis()));
+        vm.uiState.postValue(new TimeTableUiState(subjects, term, old == null || old.lastUpdate == 0 || !term.equals(old.term) ? "第" + currentWeek(term) + "周" : old.weekInfo, System.currentTimeMillis()));
     }
 
-    // Reads the term's courses (the bound student's and the custom ones) off the main thread.
+    // Reads the term's courses (the bound student's and the custom ones) off the main thread; on a
+    // refresh, or while the term has none, the bound student's timetable is first read again from the
+    // teaching-affairs site (a site that can't be reached leaves the kept courses as they are).
     public final void loadCourses(String term, boolean force) {
-        new Thread(() -> updateTimeTable(this, repository.courses(term), term)).start();
+        new Thread(() -> {
+            if (force || repository.courses(term).isEmpty()) repository.syncFromSite(term);
+            updateTimeTable(this, repository.courses(term), term);
+        }).start();
+    }
+
+    // Inserts a custom course; addResult then holds Success, or Failure when the course is already there.
+    public final void addCourse(TimeTableMySubject subject) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> AddCourseCoroutineKt.addCourseCoroutine(this, subject, cont));
+    }
+
+    // Deletes a custom course of the term; deleteResult then holds Success or Failure.
+    public final void deleteCourse(String term, int id) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> DeleteCourseCoroutineKt.deleteCourseCoroutine(this, term, id, cont));
+    }
+
+    // The term picker: a picked term is shown; in edit mode it is taken off the list instead.
+    public final MutableLiveData<List<String>> terms = new MutableLiveData<>(new java.util.ArrayList<>());
+
+    public final void applyTerm(String term, boolean force) {
+        loadCourses(term, force);
+    }
+
+    public final void removeTerm(String term) {
+        List<String> left = new java.util.ArrayList<>(terms.getValue());
+        left.remove(term);
+        terms.setValue(left);
     }
 
     public final void updateWeekTitle(String title) {

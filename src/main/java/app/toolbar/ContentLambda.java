@@ -65,7 +65,7 @@ import layout.RowLayouts;
 import layout.RowScopeHolder;
 
 import app.skin.ui2.BasicTextHelper;
-import material.ClickAction;
+import profile.ClickAction;
 
 import menu.ActionEntry;
 import menu.ScreenActions;
@@ -417,7 +417,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    AlignmentHolder modifier = (AlignmentHolder) first;
+                    v1.u_2 modifier = (v1.u_2) first;
                     Function0 handleBack = (Function0) second;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
@@ -480,7 +480,7 @@ public final class ContentLambda implements Function2 {
                                     break rememberBack;
                                 }
                             }
-                            rememberedValue = new ClickAction(13, onEvent);
+                            rememberedValue = new ClickAction(13, (mh.Function0) onEvent);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onBack = (Function0) rememberedValue;
@@ -503,7 +503,7 @@ public final class ContentLambda implements Function2 {
                                         break rememberSecond;
                                     }
                                 }
-                                rememberedValue2 = new ClickAction(14, onEvent);
+                                rememberedValue2 = new ClickAction(14, (mh.Function0) onEvent);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 onSecondClick = (Function0) rememberedValue2;

@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements Function2 {
                         finishAction = new TaskLambda(0, activity, MoocActivity.class, "finish", "finish()V", 0, 0, 6);
                         $composer.m0(finishAction);
                     }
-                    MoocComposablesKt.renderMoocContent(viewModel, (Function0) finishAction, $composer, 0);
+                    MoocComposablesKt.renderMoocContent(viewModel, (mh.Function0) finishAction, $composer, 0);
                 } else {
                     $composer.V();
                 }

@@ -1,6 +1,5 @@
 package app.ui
 
-import app.skin.ui.SkinChangeCoroutine
 import coroutine.base.BaseContinuation
 import coroutine.context.Continuation
 import coroutine.intrinsics.CoroutineSingletons
@@ -61,7 +60,7 @@ class RefreshOnChangeContinuation(
         }.let {
             // Both the direct path and the resumed path pass the Boolean from awaitRelease on to
             // SkinChangeCoroutine.
-            CoroutineUtils.launch(scope, null, null, SkinChangeCoroutine(stateHolder, it, listener, null), 3)
+            CoroutineUtils.launch(scope, null, null, PressTask(stateHolder, it, listener, null, 0), 3)
             Unit
         }
     }

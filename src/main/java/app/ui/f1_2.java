@@ -1,3 +1,3 @@
-// Text field state handed to the text field's focus/scroll step (obfuscated name); the step only passes it on.
+// State handed to the pointer-input step of a view (obfuscated name); ViewState is its fuller name and extends it.
 package app.ui;
-public final class f1_2 {}
+public class f1_2 {}

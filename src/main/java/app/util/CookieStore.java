@@ -25,6 +25,8 @@ public final class CookieStore {
     public static final s_2 dormService;
     public static final s_2 profileService;
     public static final String cookieJarName = "csust_cookie_jar";
+    /** Retrofit on the teaching-affairs client (SettingsFactory's default kind). */
+    public static final s_2 serviceFactory = h_2.b(new SettingsFactory(0));
     private CookieStore() {
     }
 

@@ -10,6 +10,7 @@ public final class StateHolder {
     }
 
     public static final StateHolder instance = new StateHolder();
+    public static final StateHolder INSTANCE = instance;
 
     /**
      * Built on first access through the provider, not when the class loads.

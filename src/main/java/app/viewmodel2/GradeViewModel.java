@@ -47,15 +47,20 @@ public class GradeViewModel extends androidx.lifecycle.ViewModel {
         return kotlin.Unit.INSTANCE;
     }
 
-    // Asks the detail url for the course's grade breakdown, which RefreshTask (case 1) turns into a dialog.
+    // Reads the course's grade breakdown from the detail page, which RefreshTask (case 1) turns into a dialog.
     Object fetchDetail(OpenScoreDetail d, kotlin.coroutines.Continuation c) {
         GradeDetailResponse r;
-        try (okhttp3.Response res = app.network.HttpClient.client().newCall(new okhttp3.Request.Builder().url(d.pscjUrl).build()).execute()) {
-            r = app.network.HttpClient.gson().fromJson(res.body() == null ? null : res.body().string(), GradeDetailResponse.class);
+        try {
+            r = com.renralia.csust_spider.education.EducationClient.get().gradeDetail(d.pscjUrl);
         } catch (Exception e) {
             r = null;
         }
         return new app.overview.RefreshTask(r, this, d.pscjUrl, d.courseName, c, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    // What the screen renders, in order: each UiState and each toast message.
+    public final kotlinx.coroutines.flow.Flow getResults() {
+        return kotlinx.coroutines.flow.FlowKt.merge(state, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(messages));
     }
 
     @SuppressWarnings("unchecked")

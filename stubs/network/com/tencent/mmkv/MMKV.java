@@ -74,6 +74,10 @@ public final class MMKV {
         return values.getProperty(key, defaultValue);
     }
 
+    public String getString(String key, String defaultValue) {
+        return decodeString(key, defaultValue);
+    }
+
     public synchronized boolean encode(String key, String value) {
         if (value == null) values.remove(key);
         else values.setProperty(key, value);

@@ -7,12 +7,16 @@ import androidx.room.RoomOpenDelegate;
 
 public abstract class ConnectionController extends RoomDatabase {
     public static final int retryLimit = RoomDatabase.MAX_BIND_PARAMETER_CNT;
-    public ConnectionManager connectionManager;
+    private ConnectionManager manager;
 
     @Override
     public void init(DatabaseConfiguration configuration) {
         super.init(configuration);
-        connectionManager = new ConnectionManager(configuration, (RoomOpenDelegate) createOpenDelegate(), this::close);
+        manager = new ConnectionManager(configuration, (RoomOpenDelegate) createOpenDelegate(), this::close);
+    }
+
+    public ConnectionManager getConnectionManager() {
+        return manager;
     }
 
     public void release() {

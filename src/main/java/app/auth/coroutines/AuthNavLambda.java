@@ -40,18 +40,18 @@ public final class AuthNavLambda implements Function0 {
             case 0:
                 LoginActivity loginActivity = (LoginActivity) target;
                 int i = LoginActivity.REQUEST_CODE;
-                return (LoginViewModel) new ViewModelProvider(loginActivity).get(Reflection.getOrCreateKotlinClass(LoginViewModel.class));
+                return (LoginViewModel) new ViewModelProvider(loginActivity).get(LoginViewModel.class);
             case 1:
                 LoginByEmailActivity loginByEmailActivity = (LoginByEmailActivity) target;
                 int i2 = LoginByEmailActivity.REQUEST_CODE;
-                return (LoginByEmailViewModel) new ViewModelProvider(loginByEmailActivity).get(Reflection.getOrCreateKotlinClass(LoginByEmailViewModel.class));
+                return (LoginByEmailViewModel) new ViewModelProvider(loginByEmailActivity).get(LoginByEmailViewModel.class);
             case 2:
                 RegisterActivity registerActivity = (RegisterActivity) target;
                 int i3 = RegisterActivity.REQUEST_CODE;
-                return (AuthViewModel) new ViewModelProvider(registerActivity).get(Reflection.getOrCreateKotlinClass(AuthViewModel.class));
+                return (AuthViewModel) new ViewModelProvider(registerActivity).get(AuthViewModel.class);
             case 3:
                 SkinSelectionActivity skinSelectionActivity = (SkinSelectionActivity) target;
-                int i4 = SkinSelectionActivity.DEFAULT_INDEX;
+                int i4 = SkinSelectionActivity.$stable;
                 skinSelectionActivity.finish();
                 return Unit.INSTANCE;
             default:

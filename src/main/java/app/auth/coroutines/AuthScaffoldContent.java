@@ -75,7 +75,7 @@ public final class AuthScaffoldContent implements Function3 {
                         rememberedValue = new a2_2(10, function1);
                         composer.m0(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    mh.a_2 function0 = (mh.a_2) rememberedValue;
                     LoginScreenKt.backTopBar(null, function0, composer, 0);
                     s3.j_2 shapeKey = s3.k_2.C;
                     LoginScreenKt.verticalSpace(20, composer, 6, 0);
@@ -97,7 +97,7 @@ public final class AuthScaffoldContent implements Function3 {
                         composer.m0(rememberedValue2);
                     }
                     // The button's enabled state follows resetForm.submitEnabled.
-                    LoginScreenKt.actionButton("\u66f4\u6539\u5bc6\u7801", z, (Function0) rememberedValue2, null, composer, 6);
+                    LoginScreenKt.actionButton("\u66f4\u6539\u5bc6\u7801", z, (mh.a_2) rememberedValue2, null, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -121,7 +121,7 @@ public final class AuthScaffoldContent implements Function3 {
                         rememberedValue3 = new t1.r_2(5, function1);
                         composer2.m0(rememberedValue3);
                     }
-                    LoginScreenKt.inputField(textFieldState, (Function1) rememberedValue3, "\u90ae\u7bb1", null, false, null, null, composer2, 384, 120);
+                    LoginScreenKt.inputField(textFieldState, (mh.c_2) rememberedValue3, "\u90ae\u7bb1", null, false, null, null, composer2, 384, 120);
                     l0_2 textFieldState2 = resetForm.code;
                     boolean changed4 = composer2.f(function1);
                     Object rememberedValue4 = composer2.N();
@@ -133,7 +133,7 @@ public final class AuthScaffoldContent implements Function3 {
                         rememberedValue4 = new t1.r_2(6, function1);
                         composer2.m0(rememberedValue4);
                     }
-                    Function1 function12 = (Function1) rememberedValue4;
+                    mh.c_2 function12 = (mh.c_2) rememberedValue4;
                     int i;
                     String str;
                     // Remaining seconds are shown only while counting and above zero, e.g. 45
@@ -155,7 +155,7 @@ public final class AuthScaffoldContent implements Function3 {
                         rememberedValue5 = new a2_2(12, function1);
                         composer2.m0(rememberedValue5);
                     }
-                    LoginScreenKt.codeInputWithSend(textFieldState2, function12, str, z3, (Function0) rememberedValue5, null, null, composer2, 0);
+                    LoginScreenKt.codeInputWithSend(textFieldState2, function12, str, z3, (mh.a_2) rememberedValue5, null, null, composer2, 0);
                     l0_2 textFieldState3 = resetForm.password;
                     boolean changed6 = composer2.f(function1);
                     Object rememberedValue6 = composer2.N();
@@ -169,7 +169,7 @@ public final class AuthScaffoldContent implements Function3 {
                     }
                     // Both password fields pass a fresh e0_2(0), whereas the email field passes
                     // null in that position.
-                    LoginScreenKt.inputField(textFieldState3, (Function1) rememberedValue6, "\u65b0\u5bc6\u7801", null, false, new e0_2(0), null, composer2, 384, 88);
+                    LoginScreenKt.inputField(textFieldState3, (mh.c_2) rememberedValue6, "\u65b0\u5bc6\u7801", null, false, new e0_2(0), null, composer2, 384, 88);
                     l0_2 textFieldState4 = resetForm.confirmPassword;
                     boolean changed7 = composer2.f(function1);
                     Object rememberedValue7 = composer2.N();
@@ -181,7 +181,7 @@ public final class AuthScaffoldContent implements Function3 {
                         rememberedValue7 = new t1.r_2(4, function1);
                         composer2.m0(rememberedValue7);
                     }
-                    LoginScreenKt.inputField(textFieldState4, (Function1) rememberedValue7, "\u786e\u8ba4\u5bc6\u7801", null, false, new e0_2(0), null, composer2, 384, 88);
+                    LoginScreenKt.inputField(textFieldState4, (mh.c_2) rememberedValue7, "\u786e\u8ba4\u5bc6\u7801", null, false, new e0_2(0), null, composer2, 384, 88);
                     // Each rule row only displays a flag already computed on resetForm; no
                     // validation happens here.
                     BufferUtils.ruleItem("\u81f3\u5c11 6 \u4f4d", resetForm.hasMinLength, composer2, 6);

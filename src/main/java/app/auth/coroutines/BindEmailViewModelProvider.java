@@ -32,7 +32,7 @@ public final class BindEmailViewModelProvider implements Function0 {
                 int i = BindEmailActivity.REQUEST_CODE;
                 // A ViewModelProvider scoped to the activity returns the same instance on every
                 // call while that activity lives.
-                return (BindEmailViewModel) new ViewModelProvider(activity).get(Reflection.getOrCreateKotlinClass(BindEmailViewModel.class));
+                return (BindEmailViewModel) new ViewModelProvider(activity).get(BindEmailViewModel.class);
             default:
                 int i2 = BindEmailActivity.REQUEST_CODE;
                 activity.finish();

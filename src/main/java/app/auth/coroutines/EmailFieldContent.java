@@ -3,8 +3,8 @@ package app.auth.coroutines;
 import h1.v_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import mh.Function0;
+import mh.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l3.l0_2;

@@ -74,7 +74,7 @@ public final class LoginContent implements Function3 {
                         composer.m0(rememberedValue);
                     }
                     // The button's enabled state follows uiState.enabled.
-                    LoginScreenKt.actionButton("\u767b\u5f55", z, (Function0) rememberedValue, null, composer, 6);
+                    LoginScreenKt.actionButton("\u767b\u5f55", z, (mh.a_2) rememberedValue, null, composer, 6);
                     LoginScreenKt.verticalSpace(35, composer, 6, 0);
                     boolean changed2 = composer.f(function1);
                     Object rememberedValue2 = composer.N();
@@ -88,7 +88,7 @@ public final class LoginContent implements Function3 {
                     }
                     // Each link pair needs two separately remembered callbacks. Each one is read
                     // from N and rebuilt only when function1 changed.
-                    Function0 function0 = (Function0) rememberedValue2;
+                    mh.a_2 function0 = (mh.a_2) rememberedValue2;
                     boolean changed3 = composer.f(function1);
                     Object rememberedValue3 = composer.N();
                     if (changed3) {
@@ -99,7 +99,7 @@ public final class LoginContent implements Function3 {
                         rememberedValue3 = new a2_2(18, function1);
                         composer.m0(rememberedValue3);
                     }
-                    LoginScreenKt.bottomLinks("\u5fd8\u8bb0\u5bc6\u7801", "\u90ae\u7bb1\u767b\u5f55", function0, (Function0) rememberedValue3, null, composer, 54);
+                    LoginScreenKt.bottomLinks("\u5fd8\u8bb0\u5bc6\u7801", "\u90ae\u7bb1\u767b\u5f55", function0, (mh.a_2) rememberedValue3, null, composer, 54);
                     LoginScreenKt.verticalSpace(16, composer, 6, 0);
                     boolean changed4 = composer.f(function1);
                     Object rememberedValue4 = composer.N();
@@ -111,7 +111,7 @@ public final class LoginContent implements Function3 {
                         rememberedValue4 = new a2_2(19, function1);
                         composer.m0(rememberedValue4);
                     }
-                    Function0 function02 = (Function0) rememberedValue4;
+                    mh.a_2 function02 = (mh.a_2) rememberedValue4;
                     boolean changed5 = composer.f(function1);
                     Object rememberedValue5 = composer.N();
                     if (changed5) {
@@ -122,7 +122,7 @@ public final class LoginContent implements Function3 {
                         rememberedValue5 = new a2_2(20, function1);
                         composer.m0(rememberedValue5);
                     }
-                    LoginScreenKt.bottomLinks("\u6ca1\u6709\u8d26\u53f7\uff1f\u53bb\u6ce8\u518c", "\u8df3\u8fc7\uff0c\u7a0d\u540e\u767b\u5f55", function02, (Function0) rememberedValue5, null, composer, 54);
+                    LoginScreenKt.bottomLinks("\u6ca1\u6709\u8d26\u53f7\uff1f\u53bb\u6ce8\u518c", "\u8df3\u8fc7\uff0c\u7a0d\u540e\u767b\u5f55", function02, (mh.a_2) rememberedValue5, null, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -145,7 +145,7 @@ public final class LoginContent implements Function3 {
                         rememberedValue6 = new t1.r_2(10, function1);
                         composer2.m0(rememberedValue6);
                     }
-                    LoginScreenKt.inputField(textFieldState, (Function1) rememberedValue6, "\u8d26\u53f7", null, false, null, null, composer2, 384, 120);
+                    LoginScreenKt.inputField(textFieldState, (mh.c_2) rememberedValue6, "\u8d26\u53f7", null, false, null, null, composer2, 384, 120);
                     l0_2 textFieldState2 = modifierNodeOwner.password;
                     boolean changed7 = composer2.f(function1);
                     Object rememberedValue7 = composer2.N();
@@ -157,7 +157,7 @@ public final class LoginContent implements Function3 {
                         rememberedValue7 = new t1.r_2(8, function1);
                         composer2.m0(rememberedValue7);
                     }
-                    Function1 function12 = (Function1) rememberedValue7;
+                    mh.c_2 function12 = (mh.c_2) rememberedValue7;
                     x0_2 visualTransformation;
                     // When passwordVisible is set, w0_2.b is used. Otherwise a new e0_2(0) is
                     // passed, as in the reset form's password fields.
@@ -183,7 +183,7 @@ public final class LoginContent implements Function3 {
                         rememberedValue8 = new t1.r_2(9, function1);
                         composer2.m0(rememberedValue8);
                     }
-                    LoginScreenKt.agreementCheckbox(z2, (Function1) rememberedValue8, null, composer2, 0);
+                    LoginScreenKt.agreementCheckbox(z2, (mh.c_2) rememberedValue8, null, composer2, 0);
                 } else {
                     composer2.V();
                 }

@@ -39,14 +39,21 @@ public class LoginViewModel extends ViewModel {
         else if (c.field == 0) state.setValue(new ModifierNodeOwner(s.email, s.password, !s.passwordVisible, s.agreed));
     }
 
-    // Logs in with the form's account and password; on success stores the returned token.
+    // Logs in with the form's account and password; on success stores the returned token and the
+    // credentials, else shows the server's message.
     public void login() {
         ModifierNodeOwner s = form();
         if (!s.enabled) return;
         AuthViewModel.request("https://user.service.example/login", HttpMethod.POST,
                 Map.of("username", s.email.text(), "password", s.password.text()), r -> {
-                    if (!AuthViewModel.ok(r)) return;
+                    if (!AuthViewModel.ok(r)) {
+                        if (r != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                                app.compose.content.ToastHelper.showToast(com.belrotor.changli_planet_app.core.PlanetApplication.Companion.getContext(), r.getMsg()));
+                        return;
+                    }
                     com.tencent.mmkv.MMKV.defaultMMKV().putString("token", String.valueOf(r.getData()));
+                    // The account screens check the current password against these.
+                    storage.DateUtils.edit().putString("account", s.email.text()).putString("user_password", s.password.text());
                     events.send(LoginSuccess.INSTANCE);
                 });
     }

@@ -2,5 +2,5 @@
 package app.auth.state;
 
 public class RegisterState extends app.auth.RegisterState {
-    public RegisterState(String username) { super(username); }
+    public RegisterState(String username, String password) { super(username, password); }
 }

@@ -33,7 +33,7 @@ public final class FloatButtonContent extends Lambda implements Function2 {
     public final FloatingTabBarTab exit;
 
     public FloatButtonContent(m1_2 state, x3.m measurer, Function0 spread, q2_2 transition, boolean exit, FloatingTabBarColors content, FloatingTabBarShapes layout, FloatingTabBarElevations modifier, w.j0_2 enter,
-                              boolean animated, boolean exitEnabled, FloatingTabBarSizes alignment, FloatingTabBarTabGroup wrapper, Integer value, v1.u_2 modifierChain, FloatingTabBarTab exitTab) {
+                              boolean animated, boolean exitEnabled, FloatingTabBarSizes alignment, FloatingTabBarState wrapper, Integer value, v1.u_2 modifierChain, FloatingTabBarTab exitTab) {
         super(2);
         this.stage = 0;
         this.state = state;
@@ -105,7 +105,7 @@ public final class FloatButtonContent extends Lambda implements Function2 {
                             composer.m0(block);
                         }
                         v1.u_2 groupModifier = x3.m.a(companion, groupRef, (Function1) block);
-                        FloatingTabBarTabGroup tabGroup = (FloatingTabBarTabGroup) wrapper;
+                        FloatingTabBarState tabGroup = (FloatingTabBarState) wrapper;
                         Integer selectedIndex = (Integer) value;
                         TabsKt.TabGroupRow(transition, tabGroup, selectedIndex, layout, alignment, content, modifier, enter, groupModifier, modifierChain, composer, 0);
                         composer.r(false);
@@ -170,7 +170,7 @@ public final class FloatButtonContent extends Lambda implements Function2 {
                             composer.m0(block);
                         }
                         v1.u_2 groupModifier = x3.m.a(companion, groupRef, (Function1) block);
-                        TabsKt.TabGroupRowSelected(transition, exit, (Function0) wrapper, layout, alignment, content, modifier, enter, groupModifier, modifierChain, composer, 0);
+                        TabsKt.TabGroupRowSelected(transition, exit, (mh.a_2) wrapper, layout, alignment, content, modifier, enter, groupModifier, modifierChain, composer, 0);
                         composer.r(false);
                     } else {
                         composer.b0(422569587);

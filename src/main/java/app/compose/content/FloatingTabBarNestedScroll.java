@@ -25,6 +25,11 @@ public final class FloatingTabBarNestedScroll implements o2.a_2 {
         return (Boolean) expandedState.getValue();
     }
 
+    /** Whether the bar is folded inline: the state the scroll toggles. */
+    public Boolean isInline() {
+        return isExpanded();
+    }
+
     @Override
     public long t0(int source, long available) {
         if (inlineBehavior == FloatingTabBarInlineBehavior.Never) {

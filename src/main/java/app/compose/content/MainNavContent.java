@@ -38,7 +38,7 @@ import java.util.List;
 
 import navigation.DestinationState;
 import navigation.FeatureDestination;
-import navigation.MainTabDestination;
+import navigation.Destination;
 import navigation.NewsDestination;
 import navigation.OverviewDestination;
 import navigation.ProfileDestination;
@@ -49,7 +49,7 @@ import select.SelectFunction;
 
 import t2.o1_2;
 
-import theme.DropdownColors;
+import app.theme.DropdownColors;
 
 import w.q2_2;
 
@@ -103,7 +103,7 @@ public final class MainNavContent implements mh.e_2 {
                             composer.r(false);
                         } else {
                             composer.b0(1433982212);
-                            iconModifier = TabsKt.TabIndicatorModifier(v1.u_2.m, animatedVisibilityScope, composer);
+                            iconModifier = TabsKt.tabIndicatorModifier(v1.u_2.m, animatedVisibilityScope, composer);
                             composer.r(false);
                         }
                         v1.e_2.a.getClass();
@@ -145,7 +145,7 @@ public final class MainNavContent implements mh.e_2 {
                     // bottom-centre inside it, holds the bottom bar, so the bar is emitted after
                     // the display.
                     DestinationState destinationState = (DestinationState) capture1;
-                    FloatingTabBarScrollConnection scrollConnection = (FloatingTabBarScrollConnection) capture2;
+                    FloatingTabBarNestedScroll scrollConnection = (FloatingTabBarNestedScroll) capture2;
                     jg.u_2 blurState = (jg.u_2) capture3;
                     Context context = (Context) capture4;
                     h1.u_2 composer2 = (h1.u_2) o;
@@ -183,7 +183,7 @@ public final class MainNavContent implements mh.e_2 {
                         f0.n_2 boxScope2 = f0.n_2.a;
                         // The back stack is read from destinationState.current on every
                         // composition, so the display follows whichever tab is selected.
-                        List backStack = zg.s_2.c((MainTabDestination) destinationState.current.getValue());
+                        List backStack = zg.s_2.c((Destination) destinationState.navController.getValue());
                         // This same scrollConnection instance is passed to drawBottomBar below, so
                         // the display and the bar share it.
                         v1.u_2 scrollModifier = o2.f_2.a(fillMaxSize, scrollConnection);
@@ -214,26 +214,26 @@ public final class MainNavContent implements mh.e_2 {
                             composer2.m0(rememberedSecond);
                         }
                         mh.c_2 secondCallback = (mh.c_2) rememberedSecond;
-                        UnknownScreenMapper unknownScreenMapper = UnknownScreenMapper.INSTANCE;
+                        UnknownScreenMapper unknownScreenMapper = UnknownScreenMapper.instance;
                         // Four destination classes are registered, each with its own mapper, a
                         // ValueProvider index from 0 to 3, content from NavBarDefaults and fresh
                         // metadata. UnknownScreenMapper goes to the builder itself.
                         z4.f_2 entryBuilder = new z4.f_2(unknownScreenMapper);
-                        NavBarDefaults.INSTANCE.getClass();
-                        p1.f_2 overviewContent = NavBarDefaults.overviewContent;
-                        ToStringMapper toStringMapper = ToStringMapper.INSTANCE;
+                        NavBarDefaults.instance.getClass();
+                        p1.f_2 overviewContent = NavBarDefaults.defaultStyle;
+                        ToStringMapper toStringMapper = ToStringMapper.instance;
                         zg.e0_2 overviewMetadata = zg.k0_2.c();
                         entryBuilder.e(nh.d0_2.a(OverviewDestination.class), toStringMapper, new ValueProvider(overviewMetadata, 0), overviewContent);
-                        p1.f_2 featureContent = NavBarDefaults.featureContent;
-                        NameMapper nameMapper = NameMapper.INSTANCE;
+                        p1.f_2 featureContent = NavBarDefaults.selectedStyle;
+                        NameMapper nameMapper = NameMapper.instance;
                         zg.e0_2 featureMetadata = zg.k0_2.c();
                         entryBuilder.e(nh.d0_2.a(FeatureDestination.class), nameMapper, new ValueProvider(featureMetadata, 1), featureContent);
-                        p1.f_2 newsContent = NavBarDefaults.newsContent;
-                        LabelMapper labelMapper = LabelMapper.INSTANCE;
+                        p1.f_2 newsContent = NavBarDefaults.compactStyle;
+                        LabelMapper labelMapper = LabelMapper.instance;
                         zg.e0_2 newsMetadata = zg.k0_2.c();
                         entryBuilder.e(nh.d0_2.a(NewsDestination.class), labelMapper, new ValueProvider(newsMetadata, 2), newsContent);
-                        p1.f_2 profileContent = NavBarDefaults.profileContent;
-                        KeyMapper keyMapper = KeyMapper.INSTANCE;
+                        p1.f_2 profileContent = NavBarDefaults.wideStyle;
+                        KeyMapper keyMapper = KeyMapper.instance;
                         zg.e0_2 profileMetadata = zg.k0_2.c();
                         entryBuilder.e(nh.d0_2.a(ProfileDestination.class), keyMapper, new ValueProvider(profileMetadata, 3), profileContent);
                         kotlin.Unit unit = yg.y_2.a;
@@ -262,7 +262,7 @@ public final class MainNavContent implements mh.e_2 {
                         h1.v_2.y(composer2, localMap3, setLocalMap);
                         a0.z_2.p(compositeKeyHash3, composer2, setCompositeKeyHash, composer2, reuseBlock);
                         h1.v_2.y(composer2, materializedModifier3, setModifier);
-                        MainTabDestination destination = (MainTabDestination) destinationState.current.getValue();
+                        Destination destination = (Destination) destinationState.navController.getValue();
                         // The select reference is rebuilt when destinationState changes, so the
                         // bar never calls select on an earlier state object.
                         boolean stateChanged = composer2.f(destinationState);
@@ -299,7 +299,7 @@ public final class MainNavContent implements mh.e_2 {
                         // dropdownColors.
                         p1.f_2 titleContent = p1.m.e(-765123280, new FreeRoomContent(dropdownColors, 5), composer3);
                         p1.f_2 navigationContent = p1.m.e(-1953915854, new AcademicScaffoldContent(onNavigate, dropdownColors, 2), composer3);
-                        p1.f_2 actionsContent = p1.m.e(1474928475, new ScreenContent(onAction, state, dropdownColors), composer3);
+                        p1.f_2 actionsContent = p1.m.e(1474928475, new ScreenContent((mh.Function0) onAction, state, dropdownColors), composer3);
                         m7_2 barDefaults = m7_2.a;
                         long containerColor = dropdownColors.containerColor;
                         long textColor = dropdownColors.textColor;

@@ -11,7 +11,7 @@ import w.q2_2;
  * scrollConnection.isInline().
  */
 public final class SharedTransitionContent implements mh.f_2 {
-    public final FloatingTabBarScrollConnection scrollConnection;
+    public final FloatingTabBarNestedScroll scrollConnection;
     public final FloatingTabBarState state;
     public final Integer selectedIndex;
     public final boolean expanded;
@@ -21,7 +21,7 @@ public final class SharedTransitionContent implements mh.f_2 {
     public final FloatingTabBarElevations elevations;
     public final v1.u_2 modifier;
 
-    public SharedTransitionContent(FloatingTabBarScrollConnection scrollConnection, FloatingTabBarState state, Integer selectedIndex, boolean expanded, FloatingTabBarColors colors, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarElevations elevations, v1.u_2 modifier) {
+    public SharedTransitionContent(FloatingTabBarNestedScroll scrollConnection, FloatingTabBarState state, Integer selectedIndex, boolean expanded, FloatingTabBarColors colors, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarElevations elevations, v1.u_2 modifier) {
         this.scrollConnection = scrollConnection;
         this.state = state;
         this.selectedIndex = selectedIndex;
@@ -48,7 +48,7 @@ public final class SharedTransitionContent implements mh.f_2 {
         // second argument false.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             s1_2 composerMarker = h1.x_2.a;
-            FloatingTabBarScrollConnection scrollConnection = this.scrollConnection;
+            FloatingTabBarNestedScroll scrollConnection = this.scrollConnection;
             Boolean inline = scrollConnection.isInline();
             Object rememberedSpec = composer.N();
             h1.u_2.V.getClass();
@@ -59,10 +59,10 @@ public final class SharedTransitionContent implements mh.f_2 {
             }
             mh.c_2 transitionSpec = (mh.c_2) rememberedSpec;
             v1.e_2.a.getClass();
-            // Every field, plus the scope received here, is forwarded into TabBarAnimatedContent,
+            // Every field, plus the scope received here, is forwarded into AnimatedContentRenderer,
             // so new fields must be added to its constructor too.
             w.n_2.a(inline, null, transitionSpec, v1.c_2.h, null, null,
-                    p1.m.e(-2039975169, new TabBarAnimatedContent(sharedTransitionScope, this.state, this.selectedIndex, this.expanded, scrollConnection, this.colors, this.shapes, this.sizes, this.elevations, this.modifier), composer), composer, 1576320, 50);
+                    p1.m.e(-2039975169, new AnimatedContentRenderer(sharedTransitionScope, this.state, this.selectedIndex, this.expanded, scrollConnection, this.colors, this.shapes, this.sizes, this.elevations, this.modifier), composer), composer, 1576320, 50);
         } else {
             composer.V();
         }

@@ -29,7 +29,7 @@ public final class TabBarWrapper implements mh.e_2 {
         // The low bit is forced on before C, so changedFlags 6 becomes 7. extraFlags is passed
         // through unchanged.
         int flags = h1.v_2.C(this.changedFlags | 1);
-        TabsKt.TabBarLayout(this.leadingContent, this.trailingContent, this.showBadge, this.modifier, this.enabled, composer, flags, this.extraFlags);
+        TabsKt.tabBarLayout(this.leadingContent, this.trailingContent, this.showBadge, this.modifier, this.enabled, composer, flags, this.extraFlags);
         return yg.y_2.a;
     }
 }

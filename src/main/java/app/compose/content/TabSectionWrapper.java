@@ -5,7 +5,7 @@ package app.compose.content;
  */
 public final class TabSectionWrapper implements mh.e_2 {
     public final Integer selectedIndex;
-    public final FloatingTabBarScrollConnection scrollConnection;
+    public final FloatingTabBarNestedScroll scrollConnection;
     public final v1.u_2 modifier;
     public final v1.u_2 contentModifier;
     public final FloatingTabBarColors colors;
@@ -15,7 +15,7 @@ public final class TabSectionWrapper implements mh.e_2 {
     public final mh.c_2 onTabSelected;
     public final int changedFlags;
 
-    public TabSectionWrapper(Integer num, FloatingTabBarScrollConnection scrollConnection, v1.u_2 modifier, v1.u_2 contentModifier, FloatingTabBarColors floatingTabBarColors, FloatingTabBarShapes floatingTabBarShapes, FloatingTabBarSizes floatingTabBarSizes, FloatingTabBarElevations floatingTabBarElevations, mh.c_2 onTabSelected, int i) {
+    public TabSectionWrapper(Integer num, FloatingTabBarNestedScroll scrollConnection, v1.u_2 modifier, v1.u_2 contentModifier, FloatingTabBarColors floatingTabBarColors, FloatingTabBarShapes floatingTabBarShapes, FloatingTabBarSizes floatingTabBarSizes, FloatingTabBarElevations floatingTabBarElevations, mh.c_2 onTabSelected, int i) {
         this.selectedIndex = num;
         this.scrollConnection = scrollConnection;
         this.modifier = modifier;

@@ -21,7 +21,6 @@ import java.util.ListIterator;
 
 import t2.s0_2;
 
-import v2.g0_2$a;
 
 import w.k3_2;
 import w.q2_2;
@@ -44,7 +43,7 @@ public abstract class TabsKt {
 
     /**
      * Floating tab bar laid out with a custom measure policy; the content is
-     * provided by {@link TabBarInnerContent}.
+     * provided by {@link FloatButtonContent}.
      */
     public static final void ScrollableTabRow(q2_2 sharedScope, FloatingTabBarState state, Integer selectedIndex,
             boolean useTabTextStyle, FloatingTabBarColors colors, FloatingTabBarShapes shapes, FloatingTabBarSizes sizes,
@@ -68,8 +67,8 @@ public abstract class TabsKt {
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             s1_2 composition = h1.x_2.a;
             // expandedTab is read here, during composition, and only the derived flags and tab are
-            // handed to TabBarInnerContent, which is built anew on every run.
-            FloatingTabBarTab expanded = (FloatingTabBarTab) state.expandedTab.getValue();
+            // handed to FloatButtonContent, which is built anew on every run.
+            FloatingTabBarTab expanded = (FloatingTabBarTab) state.selectedTabState.getValue();
             boolean hasExpanded = expanded != null;
             boolean hasTabs = !state.tabs.isEmpty();
             v1.r_2 companion = v1.u_2.m;
@@ -122,7 +121,7 @@ public abstract class TabsKt {
             if (policyChanged || cachedPolicy == empty) {
                 // The trailing 0 picks this row's variant of the policy, toggle and semantics
                 // lambdas; AnimatedTabRow passes 1 to the same classes.
-                cachedPolicy = new FloatingBarMeasurePolicy(tick, measurer, holder, flag, 0);
+                cachedPolicy = new MeasurePolicy(tick, measurer, holder, flag, 0);
                 composer.m0(cachedPolicy);
             }
             t2.o1_2 measurePolicy = (t2.o1_2) cachedPolicy;
@@ -142,7 +141,7 @@ public abstract class TabsKt {
             // sides see the same remembered objects.
             s0_2.a(d3.u_2.a(fillModifier, false, (mh.c_2) cachedSemantics),
                     p1.m.e(1200550679,
-                    new TabBarInnerContent(tick, reference, toggle, sharedScope, useTabTextStyle, colors, shapes,
+                    new FloatButtonContent(tick, reference, toggle, sharedScope, useTabTextStyle, colors, shapes,
                             elevations, visibilityScope, hasTabs, hasExpanded, sizes, state, selectedIndex, modifier,
                             expanded), composer), measurePolicy,
                     composer, 48);
@@ -165,7 +164,7 @@ public abstract class TabsKt {
     public static final void StandaloneTabBody(q2_2 sharedScope, FloatingTabBarTab item, FloatingTabBarShapes shapes,
             FloatingTabBarColors colors, FloatingTabBarElevations elevations, w.j0_2 visibilityScope, v1.u_2 modifier,
             v1.u_2 contentModifier, h1.u_2 composer, int changed) {
-        long outlineColor = colors.outlineColor;
+        long outlineColor = colors.edgeGlowColor;
         composer.d0(748964359);
         // Eight arguments fill the slots up to bit 24; contentModifier is the last one, at
         // 4194304/8388608.
@@ -178,13 +177,13 @@ public abstract class TabsKt {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             s1_2 composition = h1.x_2.a;
             p1.f_2 icon = item.icon;
-            p1.f_2 label = item.label;
+            p1.f_2 label = item.title;
             // The "standaloneTab" key is shared with StandaloneTabBodyHighlighted, so both bodies
             // resolve to the same key for the shared element.
             v1.u_2 shared = q2_2.d(sharedScope, modifier, q2_2.e("standaloneTab", composer), visibilityScope, 92);
-            c2_2 shape = shapes.standaloneShape;
+            c2_2 shape = shapes.standaloneTabShape;
             v1.u_2 clipped = z1.h_2.a(z.n_2.e(cd.d_2.a((float) 0.55, outlineColor, shape,
-                    z1.h_2.h(shared, elevations.elevation, shape, 0L, 0L, 28)), colors.backgroundColor, shape), shape);
+                    z1.h_2.h(shared, elevations.inlineElevation, shape, 0L, 0L, 28)), colors.backgroundColor, shape), shape);
             v1.u_2 bordered = z.n_2.f((float) 0.45, c2.i0_2.b(0.18F, outlineColor), shape, clipped).e(contentModifier);
             d.b_2 onClick = item.onClick;
             composer.b0(43582674);
@@ -206,7 +205,7 @@ public abstract class TabsKt {
         }
         r2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Nodes(sharedScope, item, shapes, colors, elevations, visibilityScope, modifier,
+            scope.d = new SwitchingRenderer(sharedScope, item, shapes, colors, elevations, visibilityScope, modifier,
                     contentModifier, changed, 1);
         }
     }
@@ -218,7 +217,7 @@ public abstract class TabsKt {
             FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarColors colors,
             FloatingTabBarElevations elevations, w.j0_2 visibilityScope, v1.u_2 modifier, v1.u_2 contentModifier,
             h1.u_2 composer, int changed) {
-        long outlineColor = colors.outlineColor;
+        long outlineColor = colors.edgeGlowColor;
         composer.d0(379820840);
         int dirty = changed | (composer.f(sharedScope) ? 4 : 2) | (composer.h(state) ? 32 : 16)
                 | (composer.h(selectedIndex) ? 256 : 128) | (composer.f(shapes) ? 2048 : 1024)
@@ -231,7 +230,7 @@ public abstract class TabsKt {
             s1_2 composition = h1.x_2.a;
             // tabAt can return null (AnimatedTabRow tests for that), so selectedTab may be null
             // when handed to each tab's icon content.
-            FloatingTabBarTab selectedTab = state.tabAt(selectedIndex);
+            FloatingTabBarTab selectedTab = state.findTabByKey(selectedIndex);
             Object cached = composer.N();
             Object empty = h1.p_2.b;
             if (cached == empty) {
@@ -264,16 +263,16 @@ public abstract class TabsKt {
             float spacing = sizes.tabSpacing;
             f0.d_2 arrangement = f0.b_2.g(spacing);
             v1.u_2 shared = q2_2.d(sharedScope, modifier, q2_2.e("tabGroup", composer), visibilityScope, 92);
-            n0.f_2 shape = shapes.groupShape;
+            n0.f_2 shape = shapes.tabBarShape;
             v1.u_2 clipped = z1.h_2.a(z.n_2.e(cd.d_2.a((float) 0.55, outlineColor, shape,
-                    z1.h_2.h(shared, elevations.elevation, shape, 0L, 0L, 28)), colors.backgroundColor, shape), shape);
+                    z1.h_2.h(shared, elevations.inlineElevation, shape, 0L, 0L, 28)), colors.backgroundColor, shape), shape);
             v1.u_2 groupModifier = z.n_2.f((float) 0.45, c2.i0_2.b(0.18F, outlineColor), shape, clipped)
                     .e(contentModifier);
-            long glowColor = colors.glowColor;
+            long glowColor = colors.touchGlowColor;
             // With glowColor equal to c2.i0_2.j no glow drawer is added; the touch state still
             // updates, but nothing is drawn for it.
             if (!c2.i0_2.c(glowColor, c2.i0_2.j)) {
-                groupModifier = z1.h_2.e(groupModifier, new TouchGlowDrawer(glowCenter, glowAlpha, glowRadius, glowColor));
+                groupModifier = z1.h_2.e(groupModifier, new EdgeBlurDrawer(glowCenter, glowAlpha, glowRadius, glowColor));
             }
             boolean stateChanged = composer.h(state);
             Object cachedTouch = composer.N();
@@ -287,13 +286,13 @@ public abstract class TabsKt {
             mh.c_2 onPointer = (mh.c_2) cachedTouch;
             int platformMarker = o3_2.a;
             v1.u_2 rowModifier = w.l0_2.a(f0.n0_2.p(s3.a_2.y(groupModifier, new p2.j0_2(onPointer)),
-                    sizes.groupPadding).e(o1_2.a));
+                    sizes.tabBarContentPadding).e(o1_2.a));
             // Tabs are spaced by sizes.tabSpacing through the arrangement built above.
             k1_2 rowPolicy = i1_2.a(arrangement, v1.c_2.k, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             k2_2 locals = composer.l();
             v1.u_2 materialized = s3.a_2.P(composer, rowModifier);
-            g0_2$a nodeFactory = v2.h_2.b_4;
+            v2.g0_2.a nodeFactory = v2.h_2.b_4;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -332,7 +331,7 @@ public abstract class TabsKt {
                 int tabCompositeKey = Long.hashCode(composer.T);
                 k2_2 tabLocals = composer.l();
                 v1.u_2 tabMaterialized = s3.a_2.P(composer, tabModifier);
-                g0_2$a tabNodeFactory = v2.h_2.b_4;
+                v2.g0_2.a tabNodeFactory = v2.h_2.b_4;
                 composer.f0();
                 if (composer.S) {
                     composer.k(tabNodeFactory);
@@ -347,15 +346,15 @@ public abstract class TabsKt {
                 f0.n_2 boxScope = f0.n_2.a;
                 // The icon content receives selectedTab and compares it with its own tab; the
                 // label content does not receive it.
-                GroupTabContent iconLambda = new GroupTabContent(tab, selectedTab, sharedScope, visibilityScope, 0);
+                MainNavContent iconLambda = new MainNavContent(tab, selectedTab, sharedScope, visibilityScope, 0);
                 p1.f_2 iconContent = p1.m.e(-773856230, iconLambda, composer);
-                p1.f_2 labelContent = p1.m.e(-993636837, new a0.n_2(sharedScope, visibilityScope, tab), composer);
+                p1.f_2 labelContent = p1.m.e(-993636837, new app.lambdas.ComposeLambda(sharedScope, visibilityScope, tab), composer);
                 v1.u_2 fill = o1_2.a;
                 w.b0_2 scopeSource = new w.b0_2(1, sharedScope);
                 // defaults 16 resets inGroup to false inside tabBarLayout, so grouped tabs show
                 // their label.
                 tabBarLayout(iconContent, labelContent, false,
-                        f0.n0_2.p(z1.h_2.a(fill.e(new k3_2(scopeSource, 1)), shapes.tabShape), sizes.tabPadding), false,
+                        f0.n0_2.p(z1.h_2.a(fill.e(new k3_2(scopeSource, 1)), shapes.tabShape), sizes.tabExpandedContentPadding), false,
                         composer, 438, 16);
                 composer.r(true);
             }
@@ -367,7 +366,7 @@ public abstract class TabsKt {
         }
         r2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ARThemeSupport(sharedScope, state, selectedIndex, shapes, sizes, colors, elevations,
+            scope.d = new TabContentWrapper(sharedScope, state, selectedIndex, shapes, sizes, colors, elevations,
                     visibilityScope, modifier, contentModifier, changed, 0);
         }
     }
@@ -474,7 +473,7 @@ public abstract class TabsKt {
             FloatingTabBarState state = (FloatingTabBarState) cached;
             // effectiveDirty >> 6 & 0xe moves modifier's slot (bits 7-9) into slot 0, and 0x30
             // fills slot 1. If modifier changed, 256 >> 6 = 4, giving 0x34.
-            y2_2.a(modifier, p1.m.e(-1636477444, new TabBarWrapper(scrollConnection, state, selectedIndex, false,
+            y2_2.a(modifier, p1.m.e(-1636477444, new SharedTransitionContent(scrollConnection, state, selectedIndex, false,
                     colors, shapes2, sizes, elevations2, barModifier), composer), composer,
                     effectiveDirty >> 6 & 0xe | 0x30);
         } else {
@@ -486,7 +485,7 @@ public abstract class TabsKt {
         if (scope != null) {
             // The restart receives shapes2 and elevations2, the values actually used in this run,
             // together with the original changed mask.
-            scope.d = new TabScaffoldRestart(selectedIndex, scrollConnection, modifier, barModifier, colors, shapes2,
+            scope.d = new TabSectionWrapper(selectedIndex, scrollConnection, modifier, barModifier, colors, shapes2,
                     sizes, elevations2, content, changed);
         }
     }
@@ -515,8 +514,8 @@ public abstract class TabsKt {
         // both are unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
             s1_2 composition = h1.x_2.a;
-            FloatingTabBarTab selectedTab = state.tabAt(selectedIndex);
-            FloatingTabBarTab expanded = (FloatingTabBarTab) state.expandedTab.getValue();
+            FloatingTabBarTab selectedTab = state.findTabByKey(selectedIndex);
+            FloatingTabBarTab expanded = (FloatingTabBarTab) state.selectedTabState.getValue();
             boolean hasSelected;
             // hasSelected is false when no tab exists at selectedIndex, including a null
             // selectedIndex if tabAt returns null for it.
@@ -576,7 +575,7 @@ public abstract class TabsKt {
             } else {
                 // The 1 selects this row's variant; tick2 is the same remembered tick, only named
                 // apart for the content lambda.
-                cachedPolicy = new FloatingBarMeasurePolicy(tick2 = tick, measurer, holder, flag, 1);
+                cachedPolicy = new MeasurePolicy(tick2 = tick, measurer, holder, flag, 1);
                 composer.m0(cachedPolicy);
             }
             t2.o1_2 measurePolicy = (t2.o1_2) cachedPolicy;
@@ -594,7 +593,7 @@ public abstract class TabsKt {
             }
             s0_2.a(d3.u_2.a(fillModifier, false, (mh.c_2) cachedSemantics),
                     p1.m.e(1200550679,
-                    new TabBarInnerContent(tick2, reference, toggle, hasSelected, selectedTab, sharedScope, onTabClick,
+                    new FloatButtonContent(tick2, reference, toggle, hasSelected, selectedTab, sharedScope, onTabClick,
                             shapes, sizes, colors, elevations, visibilityScope, modifier, hasExpanded, useTabTextStyle,
                             expanded), composer), measurePolicy, composer,
                     48);
@@ -604,7 +603,7 @@ public abstract class TabsKt {
         }
         r2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnimatedTabRowRestart(sharedScope, state, selectedIndex, useTabTextStyle, onTabClick, colors,
+            scope.d = new FloatingTabBarContent(sharedScope, state, selectedIndex, useTabTextStyle, onTabClick, colors,
                     shapes, sizes, elevations, modifier, visibilityScope, changed, changed1);
         }
     }
@@ -615,7 +614,7 @@ public abstract class TabsKt {
     public static final void StandaloneTabBodyHighlighted(q2_2 sharedScope, FloatingTabBarTab item,
             FloatingTabBarShapes shapes, FloatingTabBarColors colors, FloatingTabBarElevations elevations,
             w.j0_2 visibilityScope, v1.u_2 modifier, v1.u_2 contentModifier, h1.u_2 composer, int changed) {
-        long outlineColor = colors.outlineColor;
+        long outlineColor = colors.edgeGlowColor;
         composer.d0(1075048359);
         // Same masks as StandaloneTabBody; only the elevation field and the selected flag differ.
         int dirty = changed | (composer.f(sharedScope) ? 4 : 2) | (composer.h(item) ? 32 : 16)
@@ -625,11 +624,11 @@ public abstract class TabsKt {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             s1_2 composition = h1.x_2.a;
             p1.f_2 icon = item.icon;
-            p1.f_2 label = item.label;
+            p1.f_2 label = item.title;
             v1.u_2 shared = q2_2.d(sharedScope, modifier, q2_2.e("standaloneTab", composer), visibilityScope, 92);
-            c2_2 shape = shapes.standaloneShape;
+            c2_2 shape = shapes.standaloneTabShape;
             v1.u_2 clipped = z1.h_2.a(z.n_2.e(cd.d_2.a((float) 0.55, outlineColor, shape,
-                    z1.h_2.h(shared, elevations.selectedElevation, shape, 0L, 0L, 28)), colors.backgroundColor, shape),
+                    z1.h_2.h(shared, elevations.expandedElevation, shape, 0L, 0L, 28)), colors.backgroundColor, shape),
                     shape);
             v1.u_2 bordered = z.n_2.f((float) 0.45, c2.i0_2.b(0.18F, outlineColor), shape, clipped).e(contentModifier);
             d.b_2 onClick = item.onClick;
@@ -650,7 +649,7 @@ public abstract class TabsKt {
         if (scope != null) {
             // The last argument, 0, picks the highlighted restart; StandaloneTabBody passes 1 to
             // the same class.
-            scope.d = new Nodes(sharedScope, item, shapes, colors, elevations, visibilityScope, modifier,
+            scope.d = new SwitchingRenderer(sharedScope, item, shapes, colors, elevations, visibilityScope, modifier,
                     contentModifier, changed, 0);
         }
     }
@@ -662,7 +661,7 @@ public abstract class TabsKt {
             FloatingTabBarShapes shapes, FloatingTabBarSizes sizes, FloatingTabBarColors colors,
             FloatingTabBarElevations elevations, w.j0_2 visibilityScope, v1.u_2 modifier, v1.u_2 contentModifier,
             h1.u_2 composer, int changed) {
-        long outlineColor = colors.outlineColor;
+        long outlineColor = colors.edgeGlowColor;
         composer.d0(526383158);
         int dirty = changed | (composer.f(sharedScope) ? 4 : 2) | (composer.h(item) ? 32 : 16)
                 | (composer.h(onTabClick) ? 256 : 128) | (composer.f(shapes) ? 2048 : 1024)
@@ -690,15 +689,15 @@ public abstract class TabsKt {
             float glowAlpha = ((Number) glow.C).floatValue();
             float glowRadius = ((s3.k_2) glow.D).B;
             v1.u_2 shared = q2_2.d(sharedScope, modifier, q2_2.e("tabGroup", composer), visibilityScope, 92);
-            n0.f_2 shape = shapes.groupShape;
+            n0.f_2 shape = shapes.tabBarShape;
             v1.u_2 clipped = z1.h_2.a(z.n_2.e(cd.d_2.a((float) 0.55, outlineColor, shape,
-                    z1.h_2.h(shared, elevations.selectedElevation, shape, 0L, 0L, 28)), colors.backgroundColor, shape),
+                    z1.h_2.h(shared, elevations.expandedElevation, shape, 0L, 0L, 28)), colors.backgroundColor, shape),
                     shape);
             v1.u_2 groupModifier = z.n_2.f((float) 0.45, c2.i0_2.b(0.18F, outlineColor), shape, clipped)
                     .e(contentModifier);
-            long glowColor = colors.glowColor;
+            long glowColor = colors.touchGlowColor;
             if (!c2.i0_2.c(glowColor, c2.i0_2.j)) {
-                groupModifier = z1.h_2.e(groupModifier, new TouchGlowDrawer(glowCenter, glowAlpha, glowRadius, glowColor));
+                groupModifier = z1.h_2.e(groupModifier, new EdgeBlurDrawer(glowCenter, glowAlpha, glowRadius, glowColor));
             }
             // 0x380 isolates the onTabClick slot (bits 7-9); 256 there means onTabClick was
             // reported changed. The handler is rebuilt for that or for a changed item.
@@ -714,12 +713,12 @@ public abstract class TabsKt {
             int platformMarker = o3_2.a;
             // The box is padded by selectedTabPadding, not groupPadding, and is not given the fill
             // modifier that TabGroupRow uses.
-            v1.u_2 boxModifier = f0.n0_2.p(s3.a_2.y(groupModifier, new p2.j0_2(onPointer)), sizes.selectedTabPadding);
+            v1.u_2 boxModifier = f0.n0_2.p(s3.a_2.y(groupModifier, new p2.j0_2(onPointer)), sizes.tabInlineContentPadding);
             t2.o1_2 boxPolicy = f0.j_2.d(v1.c_2.b, false);
             int compositeKey = Long.hashCode(composer.T);
             k2_2 locals = composer.l();
             v1.u_2 materialized = s3.a_2.P(composer, boxModifier);
-            g0_2$a nodeFactory = v2.h_2.b_4;
+            v2.g0_2.a nodeFactory = v2.h_2.b_4;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -743,7 +742,7 @@ public abstract class TabsKt {
         }
         r2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ARThemeSupport(sharedScope, item, onTabClick, shapes, sizes, colors, elevations,
+            scope.d = new TabContentWrapper(sharedScope, item, onTabClick, shapes, sizes, colors, elevations,
                     visibilityScope, modifier, contentModifier, changed, 1);
         }
     }
@@ -799,7 +798,7 @@ public abstract class TabsKt {
             int compositeKey = Long.hashCode(composer.T);
             k2_2 locals = composer.l();
             v1.u_2 materialized = s3.a_2.P(composer, modifier2);
-            g0_2$a nodeFactory = v2.h_2.b_4;
+            v2.g0_2.a nodeFactory = v2.h_2.b_4;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -834,7 +833,7 @@ public abstract class TabsKt {
         if (scope != null) {
             // Passing the resolved modifier2 together with the original defaults is harmless: a
             // defaulted modifier is replaced by the same empty modifier again.
-            scope.d = new TabBarLayoutRestart(icon, label, isSelected, modifier2, inGroup, changed, defaults);
+            scope.d = new TabBarWrapper(icon, label, isSelected, modifier2, inGroup, changed, defaults);
         }
     }
 
@@ -889,7 +888,7 @@ public abstract class TabsKt {
         }
         u0_2 currentState = (u0_2) current;
         composer.b0(-1882622704);
-        int[] stateMap = EnterExitStateMappings.$SwitchMap$w$u0_2;
+        int[] stateMap = TransitionMapHolder.$SwitchMap$w$u0_2;
         int mapped = stateMap[currentState.ordinal()];
         float targetAlpha = 1.0F;
         float targetOffset = 0.0F;
@@ -913,7 +912,7 @@ public abstract class TabsKt {
                     break reuseTarget;
                 }
             }
-            cachedTarget = h1.v_2.k(new TransitionStateLambda(transition, 0));
+            cachedTarget = h1.v_2.k(new StateSupplier(transition, 0));
             composer.m0(cachedTarget);
         }
         u0_2 targetState = (u0_2) ((f4_2) cachedTarget).getValue();
@@ -936,7 +935,7 @@ public abstract class TabsKt {
                     break reuseSegment;
                 }
             }
-            cachedSegment = h1.v_2.k(new TransitionStateLambda(transition, 1));
+            cachedSegment = h1.v_2.k(new StateSupplier(transition, 1));
             composer.m0(cachedSegment);
         }
         x.s1_2 segment = (x.s1_2) ((f4_2) cachedSegment).getValue();
@@ -1018,7 +1017,7 @@ public abstract class TabsKt {
                     break reuseOffsetTarget;
                 }
             }
-            cachedOffsetTarget = h1.v_2.k(new TransitionStateLambda(offsetTransition, 2));
+            cachedOffsetTarget = h1.v_2.k(new StateSupplier(offsetTransition, 2));
             composer.m0(cachedOffsetTarget);
         }
         u0_2 offsetTargetState = (u0_2) ((f4_2) cachedOffsetTarget).getValue();
@@ -1040,7 +1039,7 @@ public abstract class TabsKt {
                     break reuseOffsetSegment;
                 }
             }
-            cachedOffsetSegment = h1.v_2.k(new TransitionStateLambda(offsetTransition, 3));
+            cachedOffsetSegment = h1.v_2.k(new StateSupplier(offsetTransition, 3));
             composer.m0(cachedOffsetSegment);
         }
         x.s1_2 offsetSegment = (x.s1_2) ((f4_2) cachedOffsetSegment).getValue();

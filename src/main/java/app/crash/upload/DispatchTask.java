@@ -103,7 +103,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 } catch (Throwable th2) {
                     // Failures go to the wrapper's handler instead of propagating to the executor.
-                    runnableWrapper.c.a(th2);
+                    runnableWrapper.c.handle(th2); // UncaughtThrowableStrategy.handle (shrunk a)
                     return;
                 }
             case 3:

@@ -1,7 +1,7 @@
 // Bound one-argument function reference (receiver::name): invoking it calls that method of the receiver.
 package app.editor.input;
 import java.lang.reflect.Method;
-public final class ActionDispatcher extends app.reflect.BaseReference implements kotlin.jvm.functions.Function1, uh.c_2 {
+public final class ActionDispatcher extends app.reflect.BaseReference implements mh.Function1, uh.c_2 {
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }

@@ -61,7 +61,7 @@ public final class BitmapConfigs implements c_2 {
         app.util.BufferUtils.content("app.choice.ExamInfoContent", composer, theme.ThemeColors.colors(composer).background, state, onWarningDismiss, onMessageDismiss, first, second, third, fourth, null, onSubmit, onOption);
     }
     public static void ClassInfoScreen(a_2 onBack, Object viewModel, u_2 composer, int changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) app.util.BufferUtils.make("app.choice.AcademicScaffoldContent", onBack, theme.ThemeColors.colors(composer), 1)).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) app.util.BufferUtils.make("app.choice.FreeRoomScreen", onBack)).invoke(composer, 0);
     }
     public static void StateContent(Object state, u_2 composer, int changed) { text(state); }
     public static void toolbar(Object modifier, a_2 onBack, boolean enabled, Object availability, Object controls, kotlin.jvm.functions.Function2 content, u_2 composer, int changed) {

@@ -1,10 +1,10 @@
 // Room invalidation tracker: the database, per-table observer counts (h) and the invalidation stream (i).
 package app.editor.input;
 public final class x0_2 {
-    public final Object a;
+    public final androidx.room.RoomDatabase a;
     public final Observed h;
     public final Invalidations i = new Invalidations();
-    public x0_2(Object database, int tableCount) { a = database; h = new Observed(tableCount); }
+    public x0_2(androidx.room.RoomDatabase database, int tableCount) { a = database; h = new Observed(tableCount); }
     public static final class Observed {
         public final java.util.concurrent.locks.ReentrantLock a = new java.util.concurrent.locks.ReentrantLock();
         public final long[] b;

@@ -81,7 +81,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // listener is skipped then, but the delayed task below is still posted.
                 int position = holder.getBindingAdapterPosition();
                 if (position != -1) {
-                    holder.onItemClickListener.onItemClick(position);
+                    holder.dataSource.onItemClick(position);
                 }
                 // The 300 ms delay is the window in which further taps on this item are ignored.
                 itemView.postDelayed(new l0_2(9, holder), 300L);

@@ -59,7 +59,7 @@ public final class IdleLaunchHandler implements MessageQueue.IdleHandler {
                     LoginActivity loginActivity = (LoginActivity) activity;
                     PackageManager packageManager2 = loginActivity.getPackageManager();
                     packageInfo = packageManager2.getPackageInfo(loginActivity.getPackageName(), 0);
-                    Store store2 = loginActivity.store;
+                    Store store2 = loginActivity.lifecycleHelper;
                     long versionCode2 = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
                     String packageName2 = packageInfo.packageName;
                     store2.dispatch(new CheckUpdate(loginActivity, versionCode2, packageName2));

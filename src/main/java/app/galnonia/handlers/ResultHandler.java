@@ -303,7 +303,7 @@ public final class ResultHandler implements FlowCollector {
             }
             case 7: {
                 ApiResponse response = (ApiResponse) value;
-                ((GalnoNiaStore) target).result.setValue(response);
+                ((GalnoNiaStore) target).uiStateFlow.setValue(response);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -344,7 +344,7 @@ public final class ResultHandler implements FlowCollector {
                 PasswordFormState state = (PasswordFormState) value;
                 AccountSecurityActivity activity = (AccountSecurityActivity) target;
                 boolean matched = state.isMatched;
-                ImageView matchIcon = (ImageView) activity.matchIcon.getValue();
+                ImageView matchIcon = (ImageView) activity.strengthImg$delegate.getValue();
                 // The match icon reflects only isMatched. The three fields below are each updated
                 // from their own state, independently of it.
                 if (matched) {
@@ -355,13 +355,13 @@ public final class ResultHandler implements FlowCollector {
                     matchIcon.setColorFilter(activity.getColor(R.color.color_base_red));
                 }
                 AccountSecurityActivity.updateFieldState(state.currentPasswordState,
-                        (EditText) activity.currentPasswordInput.getValue(),
-                        (ImageView) activity.currentPasswordIcon.getValue());
-                AccountSecurityActivity.updateFieldState(state.newPasswordState, activity.getNewPasswordInput(),
-                        (ImageView) activity.newPasswordIcon.getValue());
+                        (EditText) activity.curPasswordEt$delegate.getValue(),
+                        (ImageView) activity.curPasswordImg$delegate.getValue());
+                AccountSecurityActivity.updateFieldState(state.newPasswordState, activity.getNewPasswordEt(),
+                        (ImageView) activity.newPasswordImg$delegate.getValue());
                 AccountSecurityActivity.updateFieldState(state.confirmPasswordState,
-                        (EditText) activity.confirmPasswordInput.getValue(),
-                        (ImageView) activity.confirmPasswordIcon.getValue());
+                        (EditText) activity.confirmPasswordEt$delegate.getValue(),
+                        (ImageView) activity.confirmPasswordImg$delegate.getValue());
                 return Unit.INSTANCE;
             }
             case 13: {

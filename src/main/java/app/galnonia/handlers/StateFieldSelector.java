@@ -5,7 +5,7 @@ import bi.t0_2;
 import kotlin.jvm.functions.Function1;
 
 /** Returns one field of the current comments state; {@code kind} selects the field. */
-public final class StateFieldSelector implements Function1 {
+public final class StateFieldSelector implements Function1, state.ObservableState {
     public final int kind;
     public final t0_2 state;
 
@@ -16,6 +16,11 @@ public final class StateFieldSelector implements Function1 {
     public StateFieldSelector(t0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object select(Object value) {
+        return invoke(value);
     }
 
     @Override

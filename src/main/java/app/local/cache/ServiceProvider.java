@@ -223,7 +223,7 @@ public final class ServiceProvider implements Function0 {
       }
       case 22:
       {
-          List items = CourseTableKt.items;
+          List items = CourseTableKt.colorPalette;
           // Always returns 20, whatever items holds.
           return 20;
       }

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
 import com.belrotor.changli_planet_app.feature.mooc.cookie.SerializableCookie
 import com.belrotor.changli_planet_app.settings.ui.UserProfileActivity
 import com.example.changli_planet_app.R
+import cookie.CookieStore
 import cookie.PersistedCookie
 import cookie2.PersistentCookieJar
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +37,9 @@ class BackgroundTask(
 
     /** For kinds that take their subject from the receiver they are invoked with. */
     constructor(argument: Any?, kind: Int) : this(null, argument, kind)
+
+    /** As its Java callers build it: the completion they pass is not kept. */
+    constructor(subject: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(subject, argument, kind)
 
     /**
      * Uses kind 22, which falls to the last branch; with a null classifier the block is never run.
@@ -99,7 +103,7 @@ class BackgroundTask(
                 Unit
             }
             6 -> {
-                val jar = subject as PersistentCookieJar
+                val jar = subject as CookieStore
                 // Cookies are read after the delay, so changes made during the wait are included
                 // in what gets written.
                 delay(jar.persistDelay)
@@ -129,7 +133,7 @@ class BackgroundTask(
                     for (item in serializable) {
                         val cookie = item.toCookie()
                         if (cookie != null) {
-                            Log.d("PersistentCookieJar", "persistHost: saving: " + PersistentCookieJar.describe(cookie))
+                            Log.d("PersistentCookieJar", "persistHost: saving: " + CookieStore.describe(cookie))
                         }
                     }
                     // Replaces the stored JSON for this host. The host leaves pendingHosts only
@@ -145,13 +149,13 @@ class BackgroundTask(
                 Unit
             }
             8 -> {
-                val jar = subject as MoocCookieJar
+                val jar = subject as PersistentCookieJar
                 // Same steps as kind 6, but stores SerializableCookie, logs under the jar's tag
                 // and skips the per-cookie log.
-                delay(jar.persistDelay)
+                delay(jar.saveDelayMs)
                 val host = argument as String
                 val tag = jar.tag
-                val cookies = jar.cookies[host] as List<Cookie>?
+                val cookies = jar.cookiesByHost[host] as List<Cookie>?
                 if (cookies != null) {
                     Log.d(tag, "persistHost: Persisting " + cookies.size + " cookies for host: " + host)
                     val now = System.currentTimeMillis()
@@ -163,8 +167,8 @@ class BackgroundTask(
                         )
                     }
                     Log.d(tag, "persistHost: Saving " + serializable.size + " valid cookies to MMKV for host: " + host)
-                    jar.storage().putString(host, jar.gson.toJson(serializable))
-                    jar.pendingHosts.remove(host)
+                    jar.mmkv().putString(host, jar.gson.toJson(serializable))
+                    jar.saveJobs.remove(host)
                 }
                 Unit
             }

@@ -52,10 +52,10 @@ public final class ExamAndTaskItems implements Function3 {
                     // The slot is also refilled when it holds p_2.b, so the first composition
                     // builds the navigator even if the callback has not changed.
                     if (changed || onClick == p_2.b) {
-                        onClick = new ScreenNavigator(2, onNavigate);
+                        onClick = new ScreenNavigator(2, (mh.c_2) onNavigate);
                         composer.updateRememberedValue(onClick);
                     }
-                    OverviewScreenKt.renderViewAllButton("考试安排", (Function0) onClick, composer, 54);
+                    OverviewScreenKt.renderSectionTitle("考试安排", (mh.a_2) onClick, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,10 +69,10 @@ public final class ExamAndTaskItems implements Function3 {
                     if (changed || onClick == p_2.b) {
                         // This uses the same remember pattern as id 0, but the navigator is built
                         // with 3, so this button leads elsewhere.
-                        onClick = new ScreenNavigator(3, onNavigate);
+                        onClick = new ScreenNavigator(3, (mh.c_2) onNavigate);
                         composer.updateRememberedValue(onClick);
                     }
-                    OverviewScreenKt.renderViewAllButton("待提交作业", (Function0) onClick, composer, 54);
+                    OverviewScreenKt.renderSectionTitle("待提交作业", (mh.a_2) onClick, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,10 +84,10 @@ public final class ExamAndTaskItems implements Function3 {
                     boolean changed = composer.changed(onNavigate);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == p_2.b) {
-                        onClick = new ScreenNavigator(1, onNavigate);
+                        onClick = new ScreenNavigator(1, (mh.c_2) onNavigate);
                         composer.updateRememberedValue(onClick);
                     }
-                    OverviewScreenKt.renderViewAllButton("待完成测试", (Function0) onClick, composer, 54);
+                    OverviewScreenKt.renderSectionTitle("待完成测试", (mh.a_2) onClick, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class OverviewScheduleItems implements Function3 {
                     }
                     // This passes 48 where the other view-all buttons pass 54, so a copied call
                     // should keep the value it had.
-                    OverviewScreenKt.renderViewAllButton(scheduleTitle, (Function0) onClick, composer, 48);
+                    OverviewScreenKt.renderSectionTitle(scheduleTitle, (mh.a_2) onClick, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -144,13 +144,13 @@ public final class SkinChangeContinuation extends i_2 implements Function2 {
                 String chosenName = chosenSkin.getName();
                 prefs.getClass();
                 Intrinsics.checkNotNullParameter(chosenName, "skinName");
-                SkinPrefs.getPrefs().n("is_using_skin", chosenName);
+                SkinPrefs.getPrefs().encode("is_using_skin", chosenName);
                 v0_2 uiState = ((SkinViewModel) this.thirdArg).uiState;
                 SkinUiState current = (SkinUiState) uiState.getValue();
                 SkinUiState updated = SkinUiState.copy(current, null, false, chosenSkin.getName(),
                         null, false, 27);
                 uiState.k(null, updated);
-                ToastHelper toastHelper = CustomToast.INSTANCE;
+                ToastHelper toastHelper = CustomToast.helper;
                 Context context = (Application) this.secondArg;
                 String message = context.getString(R.string.skin_change_success);
                 toastHelper.getClass();

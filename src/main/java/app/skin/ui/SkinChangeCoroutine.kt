@@ -1,7 +1,7 @@
 package app.skin.ui
 
 import android.app.Application
-import app.compose.content.CustomToast
+import app.compose.content.ToastHelper
 import app.di.AppModules
 import app.skin.prefs.SkinPrefs
 import com.belrotor.changli_planet_app.skin.data.model.Skin
@@ -14,7 +14,8 @@ import d0.l_2
 import h1.m1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
+import service.ApiService
+import suspendcall.q0_2
 import z.g_2
 import z.z_2
 
@@ -35,15 +36,15 @@ internal object SkinChangeCoroutine {
             try {
                 if (!downloaded) {
                     val skinDownloadResult =
-                        AppModules.second.value.downloadSkin(skin.name, skin.id)
+                        q0_2((AppModules.second.value as ApiService).downloadSkin(skin.name, skin.id))
                     // Only a successful response with a body can be stored as a skin
                     if (!skinDownloadResult.a.R || skinDownloadResult.b == null) {
-                        CustomToast.helper.showToast(
+                        ToastHelper.showToast(
                             application,
                             application.getString(R.string.skin_change_failure)
                         )
                     } else {
-                        withContext(
+                        onContext(
                             Dispatchers.IO,
                             SkinChangeContinuation(
                                 application,
@@ -58,7 +59,7 @@ internal object SkinChangeCoroutine {
                         SkinPrefs.store().setSkinDownloaded(skin.name, true)
                     }
                 }
-                withContext(
+                onContext(
                     Dispatchers.Main,
                     SkinChangeContinuation(
                         skin,
@@ -71,7 +72,7 @@ internal object SkinChangeCoroutine {
                 // Download, storage and apply failures all end here and show a toast rather than
                 // reaching the caller.
                 e.printStackTrace()
-                CustomToast.helper.showToast(
+                ToastHelper.showToast(
                     application,
                     application.getString(R.string.skin_change_failure)
                 )
@@ -83,11 +84,11 @@ internal object SkinChangeCoroutine {
     }
 
     suspend fun clearTask(
-        rootPart: m1_2<k_2?>,
+        rootPart: m1_2,
         isStrongRef: Boolean,
         cancelBlock: i_2?
     ) {
-        val part = rootPart.value
+        val part = rootPart.value as k_2?
         if (part != null) {
             // isStrongRef chooses which wrapper the cancel block receives.
             val clearTask: h_2 = if (isStrongRef) l_2(part) else j_2(part)

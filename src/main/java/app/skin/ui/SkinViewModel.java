@@ -40,7 +40,7 @@ public final class SkinViewModel extends AndroidViewModel {
         this.pageSize = 20;
         SkinPrefs.INSTANCE.getClass();
 
-        String currentSkin = SkinPrefs.getPrefs().i("is_using_skin", "skin_default");
+        String currentSkin = SkinPrefs.getPrefs().decodeString("is_using_skin", "skin_default");
         this.uiState.k(null, SkinUiState.copy((SkinUiState) this.uiState.getValue(),
                 null, false, currentSkin == null ? "skin_default" : currentSkin,
                 null, false, 27));
@@ -53,7 +53,7 @@ public final class SkinViewModel extends AndroidViewModel {
         if (!value.isLoading && value.hasMore) {
             b0_2.w(ViewModelKt.getViewModelScope(this),
                     null, null,
-                    new GalnoNiaPageCoroutine(this, value, null), 3);
+                    new SkinPageLoad(this, value), 3);
         }
 
     }

@@ -11,12 +11,12 @@ import profile.ButtonContent;
 
 import com.belrotor.changli_planet_app.skin.data.model.Skin;
 
-import v2.g0_2$a;
-import v2.h_2$a;
-import v2.h_2$b;
-import v2.h_2$c;
-import v2.h_2$d;
-import v2.h_2$e;
+import v2.g0_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
+import v2.h_2;
 
 /**
  * kind decides how normalMap and delegateLambda are cast in h(). The three-argument constructor
@@ -144,7 +144,7 @@ public final class SkinCardLambda implements mh.f_2 {
 					h1.k2_2 boxLocals = composer.l();
 					v1.u_2 boxModifier = s3.a_2.P(composer, fillWidth);
 					v2.i_2.o.getClass();
-					g0_2$a nodeFactory = v2.h_2.b_4;
+					g0_2.a nodeFactory = v2.h_2.b_4;
 
 					// Each f0 block is followed by k(nodeFactory) when composer.S is set, else p0,
 					// and then the policy, locals, hash and modifier setters. This pattern repeats
@@ -155,16 +155,16 @@ public final class SkinCardLambda implements mh.f_2 {
 					} else {
 						composer.p0();
 					}
-					h_2$c setPolicy = v2.h_2.f_4;
+					h_2.c setPolicy = v2.h_2.f_4;
 					h1.v_2.y(composer, boxPolicy, setPolicy);
-					h_2$e setLocals = v2.h_2.e_3;
+					h_2.e setLocals = v2.h_2.e_3;
 					h1.v_2.y(composer, boxLocals, setLocals);
 					Integer boxHashKey = boxHash;
-					h_2$b setHash = v2.h_2.g;
+					h_2.b setHash = v2.h_2.g;
 					h1.v_2.p(composer, boxHashKey, setHash);
-					h_2$a applyHash = v2.h_2.h;
+					h_2.a applyHash = v2.h_2.h;
 					h1.v_2.t(composer, applyHash);
-					h_2$d setModifier = v2.h_2.d_4;
+					h_2.d setModifier = v2.h_2.d_4;
 					h1.v_2.y(composer, boxModifier, setModifier);
 
 					f0.n_2 boxScope = f0.n_2.a;
@@ -183,7 +183,7 @@ public final class SkinCardLambda implements mh.f_2 {
 					}
 					h1.v_2.y(composer, columnPolicy, setPolicy);
 					h1.v_2.y(composer, columnLocals, setLocals);
-					MiscUtils.applyTwoLayoutStates(columnHash, composer, setHash, composer, applyHash);
+					MiscUtils.applyTwoLayoutStates(columnHash, (h1.Composer) composer, setHash, (h1.Composer) composer, applyHash);
 					h1.v_2.y(composer, columnModifier, setModifier);
 
 					f0.s_2 columnScope = f0.s_2.a;
@@ -221,7 +221,7 @@ public final class SkinCardLambda implements mh.f_2 {
 					}
 					h1.v_2.y(composer, textPolicy, setPolicy);
 					h1.v_2.y(composer, textLocals, setLocals);
-					MiscUtils.applyTwoLayoutStates(textHash, composer, setHash, composer, applyHash);
+					MiscUtils.applyTwoLayoutStates(textHash, (h1.Composer) composer, setHash, (h1.Composer) composer, applyHash);
 					h1.v_2.y(composer, textModifier, setModifier);
 
 					String title = skin.getName();

@@ -56,7 +56,7 @@ public final class SkinListItem implements QuadLambda {
             // Index must lie within skins, or get throws.
             Skin skin = (Skin) this.skins.get(index);
             composer.startReplaceGroup(-1533675605);
-            String currentSkin = ((SkinUiState) this.currentSkinState.getValue()).currentSkin;
+            String currentSkin = ((SkinUiState) this.currentSkinState.getValue()).currentUsingSkin;
             SkinViewModel vm = this.viewModel;
             // The apply callback is recreated only when the view model instance changes or nothing
             // is remembered.

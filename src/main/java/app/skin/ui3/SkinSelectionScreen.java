@@ -36,7 +36,7 @@ public final class SkinSelectionScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                int marker = SkinSelectionActivity.STATE_MARKER;
+                int marker = SkinSelectionActivity.$stable;
                 Composer composer = (Composer) obj;
                 int num = ((Number) obj2).intValue();
                 // The body runs unless the low two bits of num read 2 and bit 0 is clear. In that
@@ -50,7 +50,7 @@ public final class SkinSelectionScreen implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int marker = SkinSelectionActivity.STATE_MARKER;
+                int marker = SkinSelectionActivity.$stable;
                 Composer composer = (Composer) obj;
                 int num = ((Number) obj2).intValue();
                 if (composer.shouldExecute(num & 1, (num & 3) != 2)) {

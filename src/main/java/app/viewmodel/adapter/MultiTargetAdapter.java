@@ -234,7 +234,7 @@ public final class MultiTargetAdapter implements MemoryCache, DataFetcher.DataCa
         BitmapResource webpDrawable = new BitmapResource(((BitmapDrawable) ((BitmapDrawableHolder) data).get()).getBitmap(),((BitmapPool) primary));
         return ((BitmapEncoder) secondary).encodeBitmapToFile(webpDrawable, file, options);
     }
-    @Override
+    // (Override of Glide's DecodeCallbacks, which the class does not name)
     public void markEndOfData()
     {
         Buffer buffer = (Buffer) primary;
@@ -705,12 +705,12 @@ public final class MultiTargetAdapter implements MemoryCache, DataFetcher.DataCa
             return ((WorkStore) this.primary).getWorkInfo(id);
         }
     }
-    @Override
+    // (Override of a cancel hook, which the class does not name)
     public void cancel() {
         // compareAndSet(1, 1) succeeds only when the flag already holds 1, and it leaves the flag
         // unchanged. So perform runs only when the state is anything other than 1.
         if (!((StatusFlag) this.secondary).compareAndSet(1, 1)) {
-            ((SwitchAction) this.primary).perform();
+            ((SwitchAction) this.primary).a(); // perform is its Function0 a()
         }
     }
     @Override
@@ -1028,7 +1028,7 @@ public final class MultiTargetAdapter implements MemoryCache, DataFetcher.DataCa
 
     }
 
-    @Override
+    // (Override of Glide's DecodeCallbacks, which the class does not name)
     public void deliverBitmap(Bitmap bitmap, BitmapPool pool) {
         try {
             IOException e = ((ExceptionCatchingStream) this.secondary).exception;
@@ -1064,24 +1064,25 @@ public final class MultiTargetAdapter implements MemoryCache, DataFetcher.DataCa
         int systemBarTop = systemBarsInsets.top;
         int systemBarRight = systemBarsInsets.right;
         int systemBarLeft = systemBarsInsets.left;
-        behavior.w = systemBarTop;
+        // BottomSheetBehavior's insets fields and updatePeekHeight are private (shrunk m, o..w, P).
+        unnamed.LibraryFields.set(behavior, "insetTop", systemBarTop);
         // In right-to-left layout the captured start and end paddings trade sides: left padding is
         // built from the end value and right padding from the start value.
         boolean isPaddingRelative = view.getLayoutDirection() == 1;
         int bottomPadding = view.getPaddingBottom();
         int leftPadding = view.getPaddingLeft();
         int rightPadding = view.getPaddingRight();
-        boolean paddingBottomSystemWindowInsets = behavior.o;
+        boolean paddingBottomSystemWindowInsets = unnamed.LibraryFields.<Boolean>get(behavior, "paddingBottomSystemWindowInsets");
         if (paddingBottomSystemWindowInsets) {
             // Insets are added to the padding captured before any insets were applied, never to
             // the current padding. This keeps repeated dispatches from accumulating. For example,
             // initial bottom 16 plus inset 48 gives 64 on every pass, not 112 on the second.
-            bottomPadding = (behavior.v = windowInsets.getBottomInset()) + initialPaddingBottom;
+            bottomPadding = unnamed.LibraryFields.set(behavior, "insetBottom", windowInsets.getBottomInset()) + initialPaddingBottom;
         }
-        if (behavior.p) {
+        if (unnamed.LibraryFields.<Boolean>get(behavior, "paddingLeftSystemWindowInsets")) {
             leftPadding = (isPaddingRelative ? initialPaddingRight : initialPaddingLeft) + systemBarLeft;
         }
-        if (behavior.q) {
+        if (unnamed.LibraryFields.<Boolean>get(behavior, "paddingRightSystemWindowInsets")) {
             rightPadding = (isPaddingRelative ? initialPaddingLeft : initialPaddingRight) + systemBarRight;
         }
 
@@ -1089,15 +1090,15 @@ public final class MultiTargetAdapter implements MemoryCache, DataFetcher.DataCa
         boolean marginsChanged = false;
         // A margin is written only when it differs, and setLayoutParams is called only if one
         // changed, so an unchanged inset does not trigger a new layout request.
-        if (behavior.s && layoutParams.leftMargin != systemBarLeft) {
+        if (unnamed.LibraryFields.<Boolean>get(behavior, "marginLeftSystemWindowInsets") && layoutParams.leftMargin != systemBarLeft) {
             layoutParams.leftMargin = systemBarLeft;
             marginsChanged = true;
         }
-        if (behavior.t && layoutParams.rightMargin != systemBarRight) {
+        if (unnamed.LibraryFields.<Boolean>get(behavior, "marginRightSystemWindowInsets") && layoutParams.rightMargin != systemBarRight) {
             layoutParams.rightMargin = systemBarRight;
             marginsChanged = true;
         }
-        if (behavior.u && layoutParams.topMargin != systemBarsInsets.top) {
+        if (unnamed.LibraryFields.<Boolean>get(behavior, "marginTopSystemWindowInsets") && layoutParams.topMargin != systemBarsInsets.top) {
             layoutParams.topMargin = systemBarsInsets.top;
             marginsChanged = true;
         }
@@ -1109,7 +1110,7 @@ public final class MultiTargetAdapter implements MemoryCache, DataFetcher.DataCa
         view.setPadding(leftPadding, view.getPaddingTop(), rightPadding, bottomPadding);
         boolean finalInitialPadding = initialState.handleGestureInsets;
         if (finalInitialPadding) {
-            behavior.m = imeInsets.bottom;
+            unnamed.LibraryFields.set(behavior, "gestureInsetBottom", imeInsets.bottom);
         }
 
         // P runs only when bottom padding follows insets or gesture insets are handled. The insets
@@ -1117,7 +1118,7 @@ public final class MultiTargetAdapter implements MemoryCache, DataFetcher.DataCa
         if (!paddingBottomSystemWindowInsets && !finalInitialPadding) {
             return windowInsets;
         } else {
-            behavior.P();
+            unnamed.LibraryFields.call(behavior, "updatePeekHeight", false);
             return windowInsets;
         }
     }

@@ -27,7 +27,7 @@ public fun <Original, Saveable : Any> b(
     val s: (SaverScope, Original) -> Any? = { scope, value -> save(scope, value) }
     // Unchecked cast: a saved value of the wrong type fails only when restore uses it.
     val r = restore as (Any) -> Original?
-    return TaggedHolder(8, s, r)
+    return TaggedHolder(8, s, r) as Saver<Original, Any> // TaggedHolder is a raw Saver
 }
 
 @Composable

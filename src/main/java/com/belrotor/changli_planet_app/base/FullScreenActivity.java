@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Ref;
  * binding returned by inflateBinding.
  */
 public abstract class FullScreenActivity<VB extends ViewBinding> extends AppCompatActivity {
+    public static final int $stable = 0;
+    public static final int DEFAULT_FLAGS = 0;
 
     /**
      * Disposed when the activity is destroyed.

@@ -110,7 +110,7 @@ class MultiClickListener(
                     // cache triggers a load instead.
                     val imageUrl = PreferenceStore.storage().getString(score.pscjUrl, "")
                     if (imageUrl.isNullOrEmpty()) {
-                        holder.onLoadUsualScore(score.pscjUrl, score.name)
+                        holder.onDetailClick.invoke(score.pscjUrl, score.name)
                     } else {
                         MessageDialog.show(context, imageUrl, score.name)
                     }

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.Shown;
+import standin.server.Servers;
 
 /**
  * The start: runs the app under Robolectric (the host) from its launcher activity and prints what
@@ -41,6 +43,12 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         private Activity current;
+
+        /** The replacement servers come up before the app, so its hosts reach them (README 'Replacement servers'). */
+        @BeforeClass
+        public static void servers() {
+            Servers.start();
+        }
 
         @Test
         public void run() throws Exception {

@@ -32,6 +32,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BindEmailActivity extends DensityScaledActivity {
+    public static final int REQUEST_CODE = 0;
 
     public final Lazy viewModel = LazyKt.lazy(new BindEmailViewModelProvider(this, 0));
 

@@ -34,6 +34,7 @@ import app.account.UserStore;
 import java.util.Objects;
 
 public final class LoginActivity extends DensityScaledActivity {
+    public static final int REQUEST_CODE = 0;
     public final UserStore lifecycleHelper = new UserStore();
     public final Lazy viewModel = LazyKt.lazy(new AuthNavLambda(0, this));
 

@@ -30,6 +30,7 @@ import app.auth.coroutines.LoginByEmailCoroutine;
 import app.events.FinishEvent;
 
 public final class LoginByEmailActivity extends DensityScaledActivity {
+    public static final int REQUEST_CODE = 0;
     public final Lazy viewModel = LazyKt.lazy(new AuthNavLambda(1, this));
 
     public final LoginByEmailViewModel getViewModel() {

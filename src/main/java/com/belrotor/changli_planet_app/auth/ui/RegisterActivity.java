@@ -30,6 +30,7 @@ import app.auth.coroutines.RegisterCoroutine;
 import app.events.FinishEvent;
 
 public final class RegisterActivity extends DensityScaledActivity {
+    public static final int REQUEST_CODE = 0;
 
     public final Lazy viewModel = LazyKt.lazy(new AuthNavLambda(2, this));
 

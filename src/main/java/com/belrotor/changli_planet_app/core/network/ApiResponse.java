@@ -12,12 +12,26 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class ApiResponse<T> {
     public static final int $stable = 0;
 
-    public static final class Empty extends ApiResponse {
+    public static final class Empty extends Loading {
         /**
          * Empty reaches the private constructor through the marker overload with a null marker.
          */
         public Empty() {
             super(null);
+        }
+    }
+
+    /**
+     * A request under way: no data and no error yet. Empty, the state before the first request, is
+     * one too, so the collectors that ignore Loading also ignore it.
+     */
+    public static class Loading extends ApiResponse {
+        public Loading() {
+            super(null);
+        }
+
+        public Loading(DefaultConstructorMarker constructorMarker) {
+            super(constructorMarker);
         }
     }
 

@@ -153,7 +153,7 @@ public final class CommentsActivity extends FullScreenActivity<CommentsActivityB
     }
 
     private void show(CommentsState state) {
-        q0.k.setGalnoNia(state.galnoNia);
+        q0.k.setGalnoNiaItem(state.galnoNia);
         List<CommentsResult> results = state.level1Comments;
         q0.submit(results);
         if (!results.isEmpty()) {

@@ -6,10 +6,9 @@ import androidx.lifecycle.lifecycleScope
 import app.api.UserProfileApi
 import app.comments.GalnoNiaStore
 import app.galnonia.handlers.UserHomeActionProvider
+import app.galnonia.handlers.observeUserHomeUntilDestroyed
 import app.ui.binding.UserHomeBinding
 import com.belrotor.changli_planet_app.base.FullScreenActivity
-import com.belrotor.changli_planet_app.common.data.remote.dto.UserProfile
-import image.ImageLoader
 import kotlinx.coroutines.launch
 import select.ImageGalleryDialog
 
@@ -45,26 +44,13 @@ class UserHomeActivity : FullScreenActivity<UserHomeBinding>() {
 
     fun handleClick() = finish()
 
-    /** Both avatars show the profile's avatar, both name lines its account. */
-    private fun show(profile: UserProfile) {
-        val b = getBinding()
-        account = profile.account
-        avatarUrl = profile.avatarUrl
-        ImageLoader.load(this, b.avatarImage, profile.avatarUrl, true)
-        ImageLoader.load(this, b.smallAvatarImage, profile.avatarUrl, true)
-        b.usernameText.text = profile.account
-        b.accountText.text = profile.account
-        b.bioText.text = profile.bio
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val b = getBinding()
         b.smallAvatarImage.setOnClickListener(backAction.value as android.view.View.OnClickListener)
         b.avatarImage.setOnClickListener(avatarAction.value as android.view.View.OnClickListener)
-        lifecycleScope.launch {
-            viewModelLazy.value.readOnlyUiState.collect { (it as? result.ApiSuccess<*>)?.data?.let { p -> show(p as UserProfile) } }
-        }
+        // ResultHandler kind 0 shows each profile state of the store while the screen is started.
+        lifecycleScope.launch { observeUserHomeUntilDestroyed() }
         (loadAction.value as Runnable).run()
     }
 }

@@ -43,6 +43,7 @@ import app.editor.input.e0_2;
 
 import java.util.WeakHashMap;
 
+import security.PasswordFormState;
 import security.SecurityAction;
 import security.SecurityViewModel;
 
@@ -97,6 +98,11 @@ public final class AccountSecurityActivity extends FullScreenActivity<AccountSec
             // character.
             editText.setSelection(editText.getText().length());
         }
+    }
+
+    // Shows the field's text while its eye is open (VALID), masks it otherwise.
+    public static void updateFieldState(PasswordFormState.Field state, EditText editText, ImageView imageView) {
+        togglePasswordVisibility(state == PasswordFormState.Field.VALID, editText, imageView);
     }
 
     public final EditText getNewPasswordEt() {

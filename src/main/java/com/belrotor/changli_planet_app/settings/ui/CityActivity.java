@@ -1,5 +1,6 @@
 package com.belrotor.changli_planet_app.settings.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,6 +69,15 @@ public final class CityActivity extends FullScreenActivity<CityBinding> {
         }
         // Reached when city_back, city_recycler or toolbar is absent from activity_city.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    // Hands the tapped city, with its province, back to the province list as RESULT_OK.
+    public final void clickItem(String city) {
+        Intent intent = new Intent();
+        intent.putExtra("province", (String) this.provinceName.getValue());
+        intent.putExtra("city", city);
+        setResult(-1, intent);
+        finish();
     }
 
     @Override

@@ -84,6 +84,13 @@ public final class ProvinceActivity extends FullScreenActivity<ProvinceBinding> 
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
+    // Opens the city list of the tapped province; its result comes back to onActivityResult.
+    public final void goCityActivity(String province) {
+        Intent intent = new Intent(this, CityActivity.class);
+        intent.putExtra("province", province);
+        startActivityForResult(intent, this.requestCode);
+    }
+
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);

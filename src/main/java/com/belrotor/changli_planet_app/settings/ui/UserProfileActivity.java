@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.account.UserStore;
 import app.account.actions.AvatarUploadAction;
+import app.account.actions.LocationAction;
+import app.account.actions.UpdateProfileAction;
 import app.ui.binding.FormScreenBinding;
 import com.belrotor.changli_planet_app.base.FullScreenActivity;
 import com.belrotor.changli_planet_app.common.data.remote.dto.UserProfile;
@@ -25,10 +27,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-// The user's profile: username, account, bio and location of the stored profile; the avatar is replaced from the gallery (tap it) or the camera (tap the cover) and uploaded.
+// The user's profile: username, account, bio and location of the stored profile; the avatar is replaced from the gallery (tap it) or the camera (tap the cover) and uploaded; tapping the location picks a province and city (ProvinceActivity) and saves it.
 public final class UserProfileActivity extends FullScreenActivity<FormScreenBinding> {
     public static final int MARKER = 0;
-    private static final int GALLERY = 1002, CAMERA = 1001;
+    private static final int GALLERY = 1002, CAMERA = 1001, LOCATION = 1003;
     public final UserStore store = new UserStore();
 
     @Override
@@ -59,6 +61,7 @@ public final class UserProfileActivity extends FullScreenActivity<FormScreenBind
         b.labelStatus.setText(p.getLocation());
         b.avatarImage.setOnClickListener(v -> new UserProfileValueProvider(this, 12).invoke());
         b.coverImage.setOnClickListener(v -> new UserProfileValueProvider(this, 11).invoke());
+        b.labelStatus.setOnClickListener(v -> startActivityForResult(new Intent(this, ProvinceActivity.class), LOCATION));
     }
 
     public void openGallery() {
@@ -73,6 +76,13 @@ public final class UserProfileActivity extends FullScreenActivity<FormScreenBind
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) return;
+        if (requestCode == LOCATION) {
+            String location = data.getStringExtra("province") + " " + data.getStringExtra("city");
+            getBinding().labelStatus.setText(location);
+            store.reduce(new LocationAction(location));
+            store.reduce(new UpdateProfileAction(UserStore.Companion.getState().profile));
+            return;
+        }
         try {
             File file;
             if (requestCode == GALLERY && data.getData() != null) {

@@ -21,6 +21,7 @@ public final class CetActivity extends FullScreenActivity<CetState> {
         web.getSettings().setDomStorageEnabled(true);
         web.setWebViewClient(new WebViewClient());
         web.setWebChromeClient(new app.choice.ProgressChromeClient(this, 0));
+        web.setDownloadListener(new app.choice.DownloadStartListener(this, 0));
         String url = getIntent().getStringExtra("url_tag");
         if (url != null && !url.isEmpty()) web.loadUrl(url);
     }

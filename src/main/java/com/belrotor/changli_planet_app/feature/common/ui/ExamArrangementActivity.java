@@ -150,6 +150,16 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
         throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
     }
 
+    /** Each state of the view model: the loading indicator, or the exams of the term. */
+    public final void showArrangements(Object state) {
+        new app.choice.ExamArrangementLoader(this, null, 0).i(state, null);
+    }
+
+    /** Each event of the view model: a message as a toast, an error as the "查询失败" dialog. */
+    public final void handleQueryResult(Object event) {
+        new app.galnonia.handlers.ResultHandler(4, this).emit(event, null);
+    }
+
     public final RecyclerView getRecyclerView() {
         Object objValue = this.recyclerView.getValue();
         Intrinsics.checkNotNullExpressionValue(objValue, "getValue(...)");

@@ -19,6 +19,7 @@ public final class MandeActivity extends FullScreenActivity<MandeBinding> {
         web.getSettings().setDomStorageEnabled(true);
         web.setWebViewClient(new WebViewClient());
         web.setWebChromeClient(new app.choice.ProgressChromeClient(this, 1));
+        web.setDownloadListener(new app.choice.DownloadStartListener(this, 1));
         String url = getIntent().getStringExtra("url_tag");
         if (url != null && !url.isEmpty()) web.loadUrl(url);
     }

@@ -35,6 +35,7 @@ import animation.ScoreItemAnimator;
 import app.choice.ScoreInquiryCoroutine;
 import screens.ScoreInquiryClickListener;
 import screens.ScoreInquiryProvider;
+import screens.ScoreInquiryResults;
 import app.choice.ScoreInquiryValueSupplier;
 
 import navigation.Navigator;
@@ -172,6 +173,21 @@ public final class ScoreInquiryActivity extends FullScreenActivity<ScoreInquiryB
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
+    }
+
+    /** What the view model hands the screen: a toast message, or the grades with the loading flag. */
+    public final void handleQueryResult(Object result) {
+        ScoreInquiryResults.show(this, result);
+    }
+
+    /** A ScoreEvent of the view model: the result text, or a retry, info or message dialog. */
+    public final void handleEvent(Object event) {
+        new app.galnonia.handlers.ResultHandler(5, this).emit(event, null);
+    }
+
+    /** The result text of a query. */
+    public final void showResult(String content) {
+        showToast(content);
     }
 
     public final ScoreInquiryViewModel getViewModel() {

@@ -30,6 +30,8 @@ import com.google.android.material.card.MaterialCardView;
  * Screen for entering a new record; its views come from the binding that inflateBinding builds.
  */
 public final class AddSomethingAccountActivity extends FullScreenActivity<AddSomethingBinding> {
+    /** The ITEM_ID value that names no record. */
+    public static final int NO_ITEM_ID = -1;
     /**
      * The view model is created on the first getValue call, not when the activity is constructed.
      */
@@ -47,9 +49,7 @@ public final class AddSomethingAccountActivity extends FullScreenActivity<AddSom
     public final Lazy nameInput = LazyFactory.lazy(new AddSomethingViewInitializer(this, 0));
     public final Lazy priceInput = LazyFactory.lazy(new AddSomethingViewInitializer(this, 1));
 
-    {
-        LazyFactory.lazy(new AddSomethingViewInitializer(this, 2));
-    }
+    public final Lazy n0 = LazyFactory.lazy(new AddSomethingViewInitializer(this, 2));
 
     public final Lazy typeView = LazyFactory.lazy(new AddSomethingViewInitializer(this, 3));
     public final Lazy categoryView = LazyFactory.lazy(new AddSomethingViewInitializer(this, 4));

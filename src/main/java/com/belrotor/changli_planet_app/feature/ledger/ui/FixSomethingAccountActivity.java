@@ -34,6 +34,8 @@ import com.google.android.material.card.MaterialCardView;
  * Screen for changing or deleting an existing record, identified by the int extra "ITEM_ID".
  */
 public final class FixSomethingAccountActivity extends FullScreenActivity<FixSomethingBinding> {
+    /** The ITEM_ID value that names no record. */
+    public static final int NO_ITEM_ID = -1;
     /**
      * The view model is created on the first call to getViewModel or getValue.
      */
@@ -51,9 +53,7 @@ public final class FixSomethingAccountActivity extends FullScreenActivity<FixSom
     public final Lazy nameInput = LazyFactory.lazy(new FixSomethingViewInitializer(this, 0));
     public final Lazy priceInput = LazyFactory.lazy(new FixSomethingViewInitializer(this, 1));
 
-    {
-        LazyFactory.lazy(new FixSomethingViewInitializer(this, 2));
-    }
+    public final Lazy n0 = LazyFactory.lazy(new FixSomethingViewInitializer(this, 2));
 
     public final Lazy typeView = LazyFactory.lazy(new FixSomethingViewInitializer(this, 3));
     public final Lazy categoryView = LazyFactory.lazy(new FixSomethingViewInitializer(this, 4));

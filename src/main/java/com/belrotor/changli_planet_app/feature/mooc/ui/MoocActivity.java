@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 public final class MoocActivity extends app.dispatch2.DensityScaledActivity {
-    public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(viewmodel.ViewModelHost.class));
+    public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(app.viewmodel.ViewModelHost.class));
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -17,6 +17,7 @@ public abstract class UserDataBase extends RoomDatabase {
     public static volatile UserDataBase INSTANCE;
 
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
 
     public static final class Companion {
         private Companion() {

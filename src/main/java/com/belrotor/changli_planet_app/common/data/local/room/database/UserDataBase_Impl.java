@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class UserDataBase_Impl extends UserDataBase {
+    public static final int $stable = 0;
     /**
      * The DAO is created on first use and then reused for every userDao call.
      */

@@ -1,0 +1,52 @@
+package app.skin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import android.app.Application;
+
+import app.callbacks.SkinListItem2;
+import com.belrotor.changli_planet_app.skin.data.model.Skin;
+import com.tencent.mmkv.MMKV;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.Servers;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkinViewModelTest {
+    @BeforeClass
+    public static void servers() {
+        Servers.start();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void listsTheSkinsThenDownloadsAndAppliesThePressedOne() throws Exception {
+        SkinViewModel vm = new SkinViewModel(ApplicationProvider.<Application>getApplicationContext());
+        await(() -> ((SkinUiState) vm.uiState.getValue()).skinList.size() == 2);
+        SkinUiState state = (SkinUiState) vm.uiState.getValue();
+        // Two skins are fewer than a page of 20: the list is complete.
+        assertEquals(false, state.hasMore);
+        Skin sky = (Skin) state.skinList.get(0);
+        assertEquals("sky", sky.getName());
+        new SkinListItem2(0, vm).invoke(sky);
+        await(() -> "sky".equals(((SkinUiState) vm.uiState.getValue()).currentUsingSkin));
+        assertEquals("sky", MMKV.mmkvWithID("skin_cache").decodeString("is_using_skin"));
+    }
+}

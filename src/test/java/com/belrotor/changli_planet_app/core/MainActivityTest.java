@@ -1,0 +1,80 @@
+package com.belrotor.changli_planet_app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
+import com.belrotor.changli_planet_app.feature.common.ui.ScoreInquiryActivity;
+import com.belrotor.changli_planet_app.profileSettings.ui.AboutActivity;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import standin.compose.Shown;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsTheFourTabsAndPressingATabShowsItsContent() {
+        MainActivity activity = start();
+        assertTrue(texts(activity).containsAll(List.of("概览", "功能", "情报站", "我的")));
+        press(activity, "我的");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("账号安全", "关于", "登录账号")));
+    }
+
+    @Test
+    public void featureTabOpensTheScoreInquiry() {
+        MainActivity activity = start();
+        press(activity, "功能");
+        press(activity, "成绩查询");
+        assertEquals(ScoreInquiryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void profileOptionsOpenTheirScreensAndAskForALoginFirst() {
+        MainActivity activity = start();
+        press(activity, "我的");
+        press(activity, "关于");
+        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        press(activity, "账号安全");
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void accountButtonOpensTheLoginWhenLoggedOut() {
+        MainActivity activity = start();
+        press(activity, "我的");
+        press(activity, "登录账号");
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        return Shown.of(activity).stream().map(s -> s.text).collect(Collectors.toList());
+    }
+
+    // Presses the pressable entry showing text (a button with that label), else the nearest pressable one before the text
+    // (its container, as a tab of the bar).
+    private static void press(MainActivity activity, String text) {
+        List<Shown> shown = Shown.of(activity);
+        int i = texts(activity).indexOf(text);
+        assertTrue(text + " in " + texts(activity), i >= 0);
+        Shown control = shown.stream().filter(s -> text.equals(s.text) && s.onClick != null).findFirst().orElse(null);
+        for (int j = i; control == null; j--) if (shown.get(j).onClick != null) control = shown.get(j);
+        control.onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,46 @@
+package com.belrotor.changli_planet_app.feature.mooc.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.belrotor.changli_planet_app.feature.mooc.data.model.CourseItem;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.Servers;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoocActivityTest {
+    @BeforeClass
+    public static void servers() {
+        Servers.start();
+    }
+
+    @Test
+    public void readsThePendingHomeworkAndTestsFromTheMoocSite() throws InterruptedException {
+        MMKV.defaultMMKV().encode("student_id", "202301010101");
+        MMKV.defaultMMKV().encode("student_password", "jwxt123");
+        MoocActivity activity = Robolectric.buildActivity(MoocActivity.class).setup().get();
+        viewmodel.ViewModelHost vm = (viewmodel.ViewModelHost) activity.viewModel.getValue();
+        for (int i = 0; i < 100 && (vm.state.getValue().getCourses().isEmpty() || vm.state.getValue().isRefreshing()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<CourseItem> courses = vm.state.getValue().getCourses();
+        // Only the course with work left is listed, with its open homework and its test not yet done.
+        assertEquals(vm.state.getValue().getDialogMessage(), 1, courses.size());
+        assertEquals("数据结构", courses.get(0).getCourse().getName());
+        assertEquals("链表实验报告", courses.get(0).getHomeworks().get(0).getHomework().getTitle());
+        assertEquals(1, courses.get(0).getHomeworks().size());
+        assertEquals("第三章测验", courses.get(0).getTests().get(0).getTitle());
+    }
+}

@@ -1,0 +1,133 @@
+package com.belrotor.changli_planet_app.galnoNia.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsResult;
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.BackendServer;
+import standin.server.Servers;
+
+/** Comments of post 1 of the backend's seed: comment 1 by user 1, liked by user 2, with one reply. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentsActivityTest {
+    @BeforeClass
+    public static void servers() {
+        Servers.start();
+    }
+
+    @Before
+    public void signedInAsUser1() {
+        MMKV.defaultMMKV().encode("user_id", "1");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static CommentsActivity open() throws InterruptedException {
+        GalnoNiaItem post = new GalnoNiaItem(1, 2, "云塘小助手", "", "图书馆开放时间调整", "本周起图书馆晚上开放到22:30。",
+                Collections.emptyList(), Collections.emptyList(), 0, 2, "2025-10-08 09:30:00", 1, 0, "湖南 长沙", false, false);
+        Intent intent = new Intent().putExtra("galnoNiaItem", new Gson().toJson(post));
+        CommentsActivity activity = Robolectric.buildActivity(CommentsActivity.class, intent).setup().get();
+        await(() -> shown(activity).stream().anyMatch(r -> r instanceof CommentsResult.noMore));
+        return activity;
+    }
+
+    private static List<?> shown(CommentsActivity activity) {
+        return activity.q0.k.getLevel1CommentsResults();
+    }
+
+    /** The row of the first comment, laid out. */
+    private static View firstRow(CommentsActivity activity) {
+        RecyclerView list = activity.w();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
+    }
+
+    private static JsonObject comment(String content) {
+        return BackendServer.get().comments.stream().filter(c -> c.get("content").getAsString().equals(content)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void showsThePostsLevel1CommentsThenNoMore() throws Exception {
+        CommentsActivity activity = open();
+        List<?> shown = shown(activity);
+        // Fewer than a page of level-1 comments (the seed's reply is not among them), so noMore ends the list.
+        assertTrue(shown.get(shown.size() - 1) instanceof CommentsResult.noMore);
+        assertEquals("星球居民: 太好了，终于可以晚点走了", ((TextView) firstRow(activity)).getText().toString());
+    }
+
+    @Test
+    public void sendPublishesTheTrimmedCommentAndTakesTheServersId() throws Exception {
+        CommentsActivity activity = open();
+        activity.commentInput().setText("  明天见  ");
+        activity.getBinding().sendButton.performClick();
+        await(() -> comment("明天见") != null);
+        int id = comment("明天见").get("commentId").getAsInt();
+        await(() -> shown(activity).stream().anyMatch(r -> r instanceof CommentsResult.Success.Level1CommentsSuccess
+                && ((CommentsResult.Success.Level1CommentsSuccess) r).getLevel1Comment().getCommentId() == id));
+        assertEquals("", activity.commentInput().getText().toString());
+    }
+
+    @Test
+    public void longPressLikesTheCommentOnTheServerAndInTheList() throws Exception {
+        CommentsActivity activity = open();
+        boolean before = comment("太好了，终于可以晚点走了").getAsJsonArray("likedBy").toString().contains("1");
+        firstRow(activity).performLongClick();
+        await(() -> comment("太好了，终于可以晚点走了").getAsJsonArray("likedBy").toString().contains("1") != before);
+        await(() -> shown(activity).get(0) instanceof CommentsResult.Success.Level1CommentsSuccess
+                && ((CommentsResult.Success.Level1CommentsSuccess) shown(activity).get(0)).getLevel1Comment().isLiked() != before);
+    }
+
+    @Test
+    public void backAfterCommentingReturnsTheNewCountAndPostId() throws Exception {
+        CommentsActivity activity = open();
+        activity.commentInput().setText("返回前的评论");
+        activity.getBinding().sendButton.performClick();
+        activity.getBinding().backButton.performClick();
+        assertEquals(1433223, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(1, result.getIntExtra("newLevel1CommentsCount", 0));
+        assertEquals(1, result.getIntExtra("galnoNiaId", 0));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void tapOnACommentOpensTheSheetWithItsReplies() throws Exception {
+        CommentsActivity activity = open();
+        firstRow(activity).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("Level2CommentsDialog") != null);
+        await(() -> activity.getViewModel().state.getValue().level2Comments.stream().anyMatch(r -> r instanceof CommentsResult.Success.Level2CommentsSuccess
+                && ((CommentsResult.Success.Level2CommentsSuccess) r).getLevel2Comment().getContent().equals("周末也一样哦")));
+    }
+}

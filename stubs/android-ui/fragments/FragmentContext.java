@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Fragment's host context (shrunk name).
+package fragments;
+
+public class FragmentContext {
+}

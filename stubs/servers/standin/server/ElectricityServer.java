@@ -1,0 +1,73 @@
+// Stand-in for the campus dorm electricity query (electricity.campus.example, also asked at https://api.example/electricity): room balances in memory, seeded from electricity.json.
+package standin.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * GET /electricity?school=CAMPUS&dor=BUILDING&door=ROOM answers MyResponse {code "200", msg, data: the
+ * balance in kWh}; an unknown campus or an empty building or room gets code "404" and no data. A room
+ * of a known campus not in the seed has its meter read once (a reading made from its name) and kept.
+ */
+public final class ElectricityServer implements HttpHandler {
+    private static ElectricityServer instance;
+    public final List<String> campuses = new ArrayList<>();
+    /** "campus|building|room" -> balance in kWh. */
+    public final Map<String, Double> balances = new LinkedHashMap<>();
+
+    public ElectricityServer() {
+        try (InputStream in = ElectricityServer.class.getResourceAsStream("electricity.json")) {
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (JsonElement c : seed.getAsJsonArray("campuses")) campuses.add(c.getAsString());
+            for (JsonElement e : seed.getAsJsonArray("rooms")) {
+                JsonObject r = e.getAsJsonObject();
+                balances.put(key(r.get("school").getAsString(), r.get("dor").getAsString(), r.get("door").getAsString()), r.get("balance").getAsDouble());
+            }
+        } catch (IOException | NullPointerException e) {
+            throw new IllegalStateException("seed electricity.json not found next to ElectricityServer", e);
+        }
+    }
+
+    /** The one electricity server the servers route to (for tests to read and set balances). */
+    public static synchronized ElectricityServer get() {
+        if (instance == null) instance = new ElectricityServer();
+        return instance;
+    }
+
+    public static String key(String school, String dor, String door) {
+        return school + "|" + dor + "|" + door;
+    }
+
+    @Override
+    public synchronized void handle(HttpExchange ex) throws IOException {
+        if (!ex.getRequestURI().getPath().equals("/electricity")) {
+            Servers.reply(ex, 404, "application/json", "{\"code\":\"404\",\"msg\":\"not found\",\"data\":null}");
+            return;
+        }
+        Map<String, String> q = BackendServer.query(ex.getRequestURI().getRawQuery());
+        String school = q.getOrDefault("school", ""), dor = q.getOrDefault("dor", ""), door = q.getOrDefault("door", "");
+        JsonObject r = new JsonObject();
+        if (!campuses.contains(school) || dor.isBlank() || door.isBlank()) {
+            r.addProperty("code", "404");
+            r.addProperty("msg", "未找到该宿舍");
+            r.add("data", null);
+        } else {
+            Double balance = balances.computeIfAbsent(key(school, dor, door), k -> Math.floorMod(k.hashCode(), 20000) / 100.0);
+            r.addProperty("code", "200");
+            r.addProperty("msg", "查询成功");
+            r.addProperty("data", balance);
+        }
+        Servers.reply(ex, 200, "application/json", r.toString());
+    }
+}
