@@ -3,7 +3,7 @@ package ah;
 import java.util.ListIterator;
 public final class b_2 implements ListIterator {
     final ListIterator i;
-    b_2(ListIterator i) { this.i = i; }
+    public b_2(ListIterator i) { this.i = i; }
     public boolean hasNext() { return i.hasNext(); }
     public Object next() { return i.next(); }
     public boolean hasPrevious() { return i.hasPrevious(); }

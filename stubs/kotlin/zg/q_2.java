@@ -1,3 +1,4 @@
-// Stand-in for Kotlin's ArraysKt/listOf(vararg) (obfuscated name): c = asList.
+// Stand-in for Kotlin's CollectionsKt.listOfNotNull(vararg) (obfuscated name): c drops the null
+// entries (the overview card's optional second subtitle); the other callers pass none.
 package zg;
-public final class q_2 { public static java.util.List c(Object[] a) { return a.length == 0 ? d0_2.B : java.util.Arrays.asList(a); } }
+public final class q_2 { public static java.util.List c(Object[] a) { java.util.ArrayList l = new java.util.ArrayList(); for (Object o : a) if (o != null) l.add(o); return l.isEmpty() ? d0_2.B : l; } }

@@ -21,13 +21,13 @@ public final class ActionBlock implements Function2 {
     public final int mode;
     public final Object state;
     public final boolean enabled;
-    public final Function0 onAction;
+    public final mh.a_2 onAction;
     public final Object value;
 
     /**
      * Mode 1: state holds the modifier and value holds the label.
      */
-    public ActionBlock(int flags, String str, Function0 function0, u_2 alignmentHolder, boolean z) {
+    public ActionBlock(int flags, String str, mh.a_2 function0, u_2 alignmentHolder, boolean z) {
         this.mode = 1;
         this.flags = flags;
         this.value = str;

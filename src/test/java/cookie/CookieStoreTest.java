@@ -20,14 +20,14 @@ public class CookieStoreTest {
     public void keepsTheSessionAcrossJarsAndDropsExpiredCookies() throws InterruptedException {
         long now = System.currentTimeMillis();
         Cookie session = new Cookie.Builder().name("JSESSIONID").value("A1").domain("jwxt.campus.example").path("/").expiresAt(now + 60_000).build();
-        Cookie shortLived = new Cookie.Builder().name("route").value("r").domain("jwxt.campus.example").path("/").expiresAt(now + 700).build();
+        Cookie shortLived = new Cookie.Builder().name("route").value("r").domain("jwxt.campus.example").path("/").expiresAt(now + 1500).build();
         Cookie expired = new Cookie.Builder().name("old").value("o").domain("jwxt.campus.example").path("/").expiresAt(now - 1).build();
         CookieStore jar = new CookieStore();
         jar.saveFromResponse(SITE, List.of(session, shortLived, expired));
         for (int i = 0; i < 100 && MMKV.mmkvWithID("csust_cookie_jar").decodeString("jwxt.campus.example") == null; i++) Thread.sleep(20);
         assertTrue(MMKV.mmkvWithID("csust_cookie_jar").decodeString("jwxt.campus.example").contains("A1"));
         assertEquals(2, new CookieStore().loadForRequest(SITE).size());
-        Thread.sleep(800);
+        Thread.sleep(1600);
         List<Cookie> loaded = new CookieStore().loadForRequest(SITE);
         assertEquals(1, loaded.size());
         assertEquals("A1", loaded.get(0).value());

@@ -18,7 +18,7 @@ public class TabContentLambdas extends f0.Fn {
                         : item.index == 3 ? navigation.ProfileDestination.instance : navigation.OverviewDestination.instance;
                 mh.c_2 select = d -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelected.getValue()).invoke(d);
                 state.tabs.add(new app.compose.content.FloatingTabBarTab(item.index, new p1.f_2(new app.lambdas.ComposeContentLambda(item, colors, selectedIndex, 15), true, 1000 + item.index),
-                        new p1.f_2(new app.lambdas.ComposeLambda(12, item, selectedIndex), true, 2000 + item.index),
+                        new p1.f_2(new app.lambdas.ComposeLambda(23, item, selectedIndex), true, 2000 + item.index),
                         new d.b_2(18, select, destination)));
             }
         }

@@ -40,7 +40,7 @@ import app.compose.content.FloatingTabBarTab;
  * One function object whose behaviour is picked by tag. The four fields hold captures whose type
  * and meaning depend on tag, and a mismatch fails at the cast.
  */
-public final class OverviewSwitchLambda implements Function1<Object, Object> {
+public final class OverviewSwitchLambda implements mh.c_2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -66,6 +66,10 @@ public final class OverviewSwitchLambda implements Function1<Object, Object> {
         // Arguments are reordered so the tag 8 branch finds the time ref in first and the holder
         // in second.
         this(accumulatedTime, playTimeHolder, holderState, dataScope, 8);
+    }
+
+    public final Object k(Object input) {
+        return invoke(input);
     }
 
     @Override

@@ -759,7 +759,7 @@ public final class ComposeContentLambda implements mh.e_2 {
             case 11: {
                 List list = (List) firstValue;
                 String str4 = (String) secondValue;
-                DropdownColors colors = (DropdownColors) thirdValue;
+                app.theme.AppColors colors = (app.theme.AppColors) thirdValue;
                 h1.u_2 composer = (h1.u_2) firstArg;
                 int intValue = (Integer) secondArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -806,7 +806,7 @@ public final class ComposeContentLambda implements mh.e_2 {
 
                         // When wh.x_2.x(str4) holds, a fixed fallback text replaces str4.
                         String text = wh.x_2.x(str4) ? "没有数据" : str4;
-                        long color = colors.textColor;
+                        long color = colors.primaryText;
                         long fontSize = s3.a_2.E(18);
                         k3.q_2.C.getClass();
                         z6_2.b(text, null, color, fontSize, k3.q_2.J, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -914,7 +914,7 @@ public final class ComposeContentLambda implements mh.e_2 {
 
                             f0.s_2 textColumnScope = f0.s_2.a;
                             String courseName = next.getCourseName();
-                            long courseColor = colors.textColor;
+                            long courseColor = colors.primaryText;
                             long fontSize = s3.a_2.E(18);
                             k3.q_2.C.getClass();
                             z6_2.b(courseName, null, courseColor, fontSize, k3.q_2.L, 0L, null, s3.a_2.E(24), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
@@ -927,7 +927,7 @@ public final class ComposeContentLambda implements mh.e_2 {
 
                             n0_2.e(composer, o1_2.c(itemCompanion, 2));
 
-                            z6_2.b(next.getTeacher(), null, colors.mutedColor, s3.a_2.E(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            z6_2.b(next.getTeacher(), null, colors.secondaryText, s3.a_2.E(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
                             composer.r(true);
 

@@ -25,10 +25,15 @@ public final class MMKV {
     }
 
     private final Properties values = new Properties();
-    private final File file;
+    private File file;
 
     private MMKV(File file) {
+        open(file);
+    }
+
+    private synchronized void open(File file) {
         this.file = file;
+        values.clear();
         if (file != null && file.exists()) {
             try (FileInputStream in = new FileInputStream(file)) {
                 values.load(in);
@@ -40,6 +45,8 @@ public final class MMKV {
     public static synchronized String initialize(Context context) {
         root = new File(context.getFilesDir(), "mmkv");
         root.mkdirs();
+        // A new files dir (Robolectric gives each test a new app): open ids read that dir's files.
+        for (Map.Entry<String, MMKV> e : instances.entrySet()) e.getValue().open(new File(root, e.getKey()));
         return root.getPath();
     }
 

@@ -315,7 +315,7 @@ public abstract class LoginScreenKt {
         }
         r2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionBlock(changed, text, (mh.Function0) onClick, resultModifier, enabled);
+            scope.d = new ActionBlock(changed, text, onClick, resultModifier, enabled);
         }
     }
 

@@ -57,7 +57,7 @@ public final class SharedTransitionContent implements mh.f_2 {
                 rememberedSpec = new ResultMapper(14);
                 composer.m0(rememberedSpec);
             }
-            mh.c_2 transitionSpec = (mh.c_2) rememberedSpec;
+            mh.c_2 transitionSpec = mh.Function1.of((kotlin.jvm.functions.Function1) rememberedSpec);
             v1.e_2.a.getClass();
             // Every field, plus the scope received here, is forwarded into AnimatedContentRenderer,
             // so new fields must be added to its constructor too.

@@ -83,7 +83,7 @@ public final class OverviewScheduleItems implements Function3 {
                     }
                     // The empty-case message is passed along with the list, so the card can use it
                     // when there are no courses.
-                    OverviewScreenKt.renderSectionCard(overviewCourseUiModels, courseEmptyMessage, (Function0) onClick, composer, 0);
+                    OverviewScreenKt.renderSectionCard(overviewCourseUiModels, courseEmptyMessage, (mh.a_2) onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

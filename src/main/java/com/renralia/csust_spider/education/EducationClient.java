@@ -30,6 +30,8 @@ public final class EducationClient {
     static final Pattern DETAIL_LINK = Pattern.compile("JsMod\\('([^']+)'");
 
     private final OkHttpClient client;
+    /** The account the client's session was opened for (one session, in the shared cookie jar). */
+    static volatile String sessionAccount;
 
     public EducationClient(OkHttpClient client) {
         this.client = client;
@@ -55,6 +57,7 @@ public final class EducationClient {
             Element error = page.selectFirst("#showMsg");
             throw new LoginException(error != null && !error.text().isEmpty() ? error.text() : "登录教务系统失败");
         }
+        sessionAccount = account;
     }
 
     /** All grades of the student (every term), logging in again when the session is gone. */
@@ -163,8 +166,9 @@ public final class EducationClient {
 
     /** The page of REQUEST; when the site answers with its login form, logs in and asks once more. */
     Document withSession(Request request, String account, String password) throws IOException {
-        Document page = page(request);
-        if (!isLoginPage(page)) return page;
+        // Another account's session (the student was rebound) is not used: log in as this one first.
+        Document page = sessionAccount == null || sessionAccount.equals(account) ? page(request) : null;
+        if (page != null && !isLoginPage(page)) return page;
         login(account, password);
         page = page(request);
         if (isLoginPage(page)) throw new IOException("获取教务系统cookie失败！请重新刷新~");

@@ -27,10 +27,10 @@ public class ForgetPasswordActivityTest {
     public void theMailedCodeResetsThePasswordAndLeadsToLogin() throws Exception {
         BackendServer.get().codes.put("helper@mail.example", "135790");
         ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
-        type(activity, "邮箱", "helper@mail.example");
-        type(activity, "验证码", "135790");
-        type(activity, "新密码", "Helper789!");
-        type(activity, "确认密码", "Helper789!");
+        type(activity, "请输入邮箱", "helper@mail.example");
+        type(activity, "请输入验证码", "135790");
+        type(activity, "请输入新密码", "Helper789!");
+        type(activity, "请输入确认密码", "Helper789!");
         press(activity, "更改密码");
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("密码更改成功", toast());

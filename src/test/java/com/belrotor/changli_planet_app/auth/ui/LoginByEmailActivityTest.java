@@ -28,8 +28,8 @@ public class LoginByEmailActivityTest {
         MMKV.defaultMMKV().putString("token", null);
         BackendServer.get().codes.put("planet@mail.example", "112233");
         LoginByEmailActivity activity = Robolectric.buildActivity(LoginByEmailActivity.class).setup().get();
-        type(activity, "邮箱", "planet@mail.example");
-        type(activity, "验证码", "112233");
+        type(activity, "请输入邮箱", "planet@mail.example");
+        type(activity, "请输入验证码", "112233");
         press(activity, "false");
         press(activity, "登录");
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

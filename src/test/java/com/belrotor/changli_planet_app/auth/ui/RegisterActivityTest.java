@@ -25,8 +25,8 @@ public class RegisterActivityTest {
 
     private static RegisterActivity next(String account) {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        type(activity, "账号", account);
-        type(activity, "密码", "Secret1!");
+        type(activity, "请输入账号", account);
+        type(activity, "请输入密码", "Secret1!");
         press(activity, "下一步");
         return activity;
     }
