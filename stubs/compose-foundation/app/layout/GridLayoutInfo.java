@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListLayoutInfo (renamed spelling): n = totalItemsCount; every item counts as visible.
 package app.layout;
 
-public final class GridLayoutInfo {
+public final class GridLayoutInfo extends lazylist.LazyListInfo {
     public int n, totalItemsCount, mainAxisSpacing, viewportStartOffset, viewportEndOffset;
     public java.util.List<GridItem> visibleItems = new java.util.ArrayList<>();
     public gestures.Axis orientation = gestures.Axis.Vertical;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState (renamed spelling).
 package app.layout;
 
-public class GridState extends h0.r_2 {
+public class GridState extends i0.c0_2 { // one class in the app: the skin grid reads it as i0.c0_2
     public final P position = e;
 
     public app.layout.GridLayoutInfo layoutInfo() { return g(); }

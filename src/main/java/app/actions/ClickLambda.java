@@ -1,4 +1,4 @@
-// Tap on an overview metric card hands its model to the click callback.
+// Tap on an overview metric card hands its model's id ("ScoreInquiry", "Electronic") to the click callback.
 package app.actions;
 public final class ClickLambda implements mh.a_2 {
     final mh.c_2 onClick;
@@ -8,7 +8,7 @@ public final class ClickLambda implements mh.a_2 {
         this.model = model;
     }
     public Object a() {
-        onClick.k(model);
+        onClick.k(((com.belrotor.changli_planet_app.overview.ui.model.OverviewMetricUiModel) model).getId());
         return yg.y_2.a;
     }
 }

@@ -14,7 +14,7 @@ import com.belrotor.changli_planet_app.skin.ui.SkinSelectionActivity;
 import i0.c0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -30,6 +30,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void overviewMetricOpensTheScoreInquiry() throws InterruptedException {
+        MainActivity activity = start();
+        for (int i = 0; i < 60 && !texts(activity).contains("GPA"); i++) { // the overview state loads in the background
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(activity, "GPA");
+        assertEquals(ScoreInquiryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void featureTabOpensTheScoreInquiry() {
         MainActivity activity = start();
         press(activity, "功能");
