@@ -22,7 +22,8 @@ public final class FreeRoomScreen implements kotlin.jvm.functions.Function2<Obje
         return yg.y_2.a;
     }
 
-    static e2_2 remember(u_2 composer, Object initial) {
+    /** A state remembered in the composition, made once from its initial value. */
+    public static e2_2 remember(u_2 composer, Object initial) {
         Object value = composer.N();
         if (value == h1.p_2.b) {
             value = new e2_2(initial, null);

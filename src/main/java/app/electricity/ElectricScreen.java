@@ -35,19 +35,10 @@ public final class ElectricScreen implements kotlin.jvm.functions.Function2<Obje
         return kotlin.Unit.INSTANCE;
     }
 
-    static e2_2 remember(u_2 composer, Object initial) {
-        Object value = composer.N();
-        if (value == h1.p_2.b) {
-            value = new e2_2(initial, null);
-            composer.m0(value);
-        }
-        return (e2_2) value;
-    }
-
     public static void content(DormRepository repository, Function0 onBack, u_2 composer) {
         MMKV mmkv = MMKV.defaultMMKV();
-        e2_2 school = remember(composer, "选择校区"), dorm = remember(composer, "选择宿舍楼"), door = remember(composer, "");
-        e2_2 campusDialog = remember(composer, false), buildingDialog = remember(composer, false), message = remember(composer, "");
+        e2_2 school = app.choice.FreeRoomScreen.remember(composer, "选择校区"), dorm = app.choice.FreeRoomScreen.remember(composer, "选择宿舍楼"), door = app.choice.FreeRoomScreen.remember(composer, "");
+        e2_2 campusDialog = app.choice.FreeRoomScreen.remember(composer, false), buildingDialog = app.choice.FreeRoomScreen.remember(composer, false), message = app.choice.FreeRoomScreen.remember(composer, "");
         // The saved choice is put back once; leaving the screen saves the current one.
         h1.q0_2.c(composer, kotlin.Unit.INSTANCE, new LoadCoroutine(mmkv, repository, school, dorm, door, null, 2));
         h1.q0_2.b(kotlin.Unit.INSTANCE, scope -> new PrefsSyncTask(mmkv, school, dorm, door), composer);
