@@ -38,6 +38,9 @@ public final class UserRunnable implements Runnable {
             ToastHelper.showToast(PlanetApplication.Companion.getContext(), ((MyResponse<?>) value).getMsg());
         } else if (kind == 6) {
             Context context = ((UpdateAction) action).context;
+            // The answer can arrive after its screen's application is gone (a host that starts a
+            // new application, as the test runner does): that prompt has no window to show in.
+            if (context.getApplicationContext() != PlanetApplication.Companion.getContext().getApplicationContext()) return;
             ApkInfo info = (ApkInfo) value;
             UpdateDialog[] dialog = new UpdateDialog[1];
             dialog[0] = new UpdateDialog(context, info.updateMessage, () -> download(context, info, dialog[0]));
