@@ -3,13 +3,16 @@ package s3;
 
 import android.content.Context;
 import android.content.Intent;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import standin.compose.Shown;
 
 public final class h_2 {
-    public static final List<UserAction> ACTIONS = new ArrayList<>();
+    // Routes of the overview's "view all" links (ScreenNavigator's ids): the screen that shows all of a section.
+    public static final List<UserAction> ACTIONS = java.util.Arrays.asList(
+            new UserAction("schedule", "com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity"),
+            new UserAction("homework", "com.belrotor.changli_planet_app.feature.mooc.ui.MoocActivity"),
+            new UserAction("exam", "com.belrotor.changli_planet_app.feature.common.ui.ExamArrangementActivity"));
 
     public static final class UserAction {
         public final String id, targetRouteId;
@@ -33,7 +36,7 @@ public final class h_2 {
     }
 
     public static void K(Context context, String route) {
-        Intent i = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(route)).setPackage(context.getPackageName());
+        Intent i = new Intent().setClassName(context, route);
         if (!(context instanceof android.app.Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(i);
     }

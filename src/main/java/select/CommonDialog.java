@@ -16,14 +16,7 @@ public class CommonDialog extends Dialog {
 
     public CommonDialog(Context context, String content, String title, Function0<?> onConfirm) {
         super(context);
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(48, 48, 48, 24);
-        TextView titleView = new TextView(context);
-        titleView.setText(title);
-        titleView.setTextSize(18);
-        layout.addView(titleView);
-        layout.addView(contentView(context, content));
+        LinearLayout layout = column(context, title, contentView(context, content));
         Button confirm = new Button(context);
         confirm.setText(android.R.string.ok);
         confirm.setOnClickListener(v -> {
@@ -32,6 +25,19 @@ public class CommonDialog extends Dialog {
         });
         layout.addView(confirm);
         setContentView(layout);
+    }
+
+    // A padded column: the title, then the content.
+    static LinearLayout column(Context context, String title, View content) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(48, 48, 48, 24);
+        TextView titleView = new TextView(context);
+        titleView.setText(title);
+        titleView.setTextSize(18);
+        layout.addView(titleView);
+        layout.addView(content);
+        return layout;
     }
 
     protected View contentView(Context context, String content) {

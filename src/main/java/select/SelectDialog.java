@@ -13,16 +13,9 @@ public class SelectDialog extends Dialog {
 
     public SelectDialog(Context context, String content, String title) {
         super(context);
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(48, 48, 48, 24);
-        TextView titleView = new TextView(context);
-        titleView.setText(title);
-        titleView.setTextSize(18);
-        layout.addView(titleView);
         TextView contentView = new TextView(context);
         contentView.setText(content);
-        layout.addView(contentView);
+        LinearLayout layout = CommonDialog.column(context, title, contentView);
         Button confirm = new Button(context);
         confirm.setText(android.R.string.ok);
         confirm.setOnClickListener(new DismissClickListener(this, 0));

@@ -13,13 +13,13 @@ import com.tencent.mmkv.MMKV;
 import entity.UserProfileEntity;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
+import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import select.UpdateDialog;
 import standin.server.BackendServer;
 import standin.server.Servers;
@@ -33,10 +33,7 @@ public class UserStoreTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        ScreenSteps.waitFor(done);
         assertTrue(done.getAsBoolean());
     }
 

@@ -13,11 +13,11 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.function.BooleanSupplier;
 
+import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.Servers;
 
@@ -29,10 +29,7 @@ public class SkinViewModelTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        ScreenSteps.waitFor(done);
         assertTrue(done.getAsBoolean());
     }
 

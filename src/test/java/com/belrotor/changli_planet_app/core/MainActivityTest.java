@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
+import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
+import com.belrotor.changli_planet_app.feature.common.ui.ExamArrangementActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.ScoreInquiryActivity;
+import com.belrotor.changli_planet_app.feature.mooc.ui.MoocActivity;
+import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 import com.belrotor.changli_planet_app.profileSettings.ui.AboutActivity;
+import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -30,7 +35,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void overviewMetricOpensTheScoreInquiry() throws InterruptedException {
+    public void overviewMetricAndViewAllLinksOpenTheirScreens() throws InterruptedException {
         MainActivity activity = start();
         for (int i = 0; i < 60 && !texts(activity).contains("GPA"); i++) { // the overview state loads in the background
             Thread.sleep(50);
@@ -38,6 +43,17 @@ public class MainActivityTest {
         }
         press(activity, "GPA");
         assertEquals(ScoreInquiryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // Each section's "view all" opens the screen of that section.
+        List<Shown> shown = Shown.of(activity);
+        for (int i = 0; i < shown.size(); i++) {
+            if (!"查看全部".equals(shown.get(i).text)) continue;
+            int j = i;
+            while (shown.get(j).onClick == null) j--; // the link around the text
+            shown.get(j).onClick.invoke();
+        }
+        List<String> opened = new java.util.ArrayList<>();
+        for (android.content.Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) if (i.getComponent() != null) opened.add(i.getComponent().getClassName());
+        assertEquals(java.util.Set.of(TimeTableActivity.class.getName(), MoocActivity.class.getName(), ExamArrangementActivity.class.getName()), new java.util.HashSet<>(opened));
     }
 
     @Test
@@ -67,6 +83,15 @@ public class MainActivityTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void accountButtonLogsOutWhenLoggedIn() {
+        MMKV.defaultMMKV().putString("token", "t");
+        MainActivity activity = start();
+        press(activity, "我的");
+        press(activity, "退出登录");
+        assertTrue(PlanetApplication.Auth.needsLogin());
+    }
+
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,15 +102,8 @@ public class MainActivityTest {
         return Shown.of(activity).stream().map(s -> s.text).collect(Collectors.toList());
     }
 
-    // Presses the pressable entry showing text (a button with that label), else the nearest pressable one before the text
-    // (its container, as a tab of the bar).
     private static void press(MainActivity activity, String text) {
-        List<Shown> shown = Shown.of(activity);
-        int i = texts(activity).indexOf(text);
-        assertTrue(text + " in " + texts(activity), i >= 0);
-        Shown control = shown.stream().filter(s -> text.equals(s.text) && s.onClick != null).findFirst().orElse(null);
-        for (int j = i; control == null; j--) if (shown.get(j).onClick != null) control = shown.get(j);
-        control.onClick.invoke();
+        ScreenSteps.press(activity, text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
