@@ -5,12 +5,10 @@ public final class DaoQuery implements kotlin.jvm.functions.Function1<Object, Ob
     final int index;
     public DaoQuery(int index, int kind) { this.index = index; }
     public Object invoke(Object connection) {
+        androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) connection).prepare(SQL[Math.min(index, SQL.length - 1)]);
         try {
-            Object stmt = connection.getClass().getMethod("prepare", String.class).invoke(connection, SQL[Math.min(index, SQL.length - 1)]);
-            try {
-                stmt.getClass().getMethod("step").invoke(stmt);
-                return ((Number) stmt.getClass().getMethod("getLong", int.class).invoke(stmt, 0)).intValue();
-            } finally { stmt.getClass().getMethod("close").invoke(stmt); }
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+            stmt.step();
+            return (int) stmt.getLong(0);
+        } finally { stmt.close(); }
     }
 }

@@ -7,6 +7,6 @@ public final class DefaultsHolder {
     }
     record Row(String title, String subtitle) implements mh.f_2 { public Object h(Object scope, Object composer, Object changed) { e1.z6_2.b(title); if (subtitle != null) e1.z6_2.b(subtitle); return yg.y_2.a; } }
     public static void renderHomeState(HomeState state, h1.u_2 composer, int changed) {}
-    public static void content(Object repository, kotlin.jvm.functions.Function0 onBack, h1.u_2 composer, int changed) { ((kotlin.jvm.functions.Function2<Object, Object, Object>) app.util.BufferUtils.make("app.electricity.ElectricScreen", repository, onBack)).invoke(composer, 0); }
+    public static void content(Object repository, kotlin.jvm.functions.Function0 onBack, h1.u_2 composer, int changed) { new app.electricity.ElectricScreen((app.viewmodel2.DormRepository) repository, onBack).invoke(composer, 0); }
     public static void show(Object repository, kotlin.jvm.functions.Function0 onBack, h1.u_2 composer, int changed) { content(repository, onBack, composer, changed); }
 }

@@ -66,8 +66,8 @@ public class UserStoreTest {
         UserStore store = new UserStore();
         store.register(new ActivityListener(activity));
         store.register(new ActivityCallback(activity));
-        await(() -> "planet".equals(MMKV.defaultMMKV().decodeString("user_account")));
-        assertEquals("planet@mail.example", MMKV.defaultMMKV().decodeString("user_email"));
+        await(() -> "planet@mail.example".equals(MMKV.defaultMMKV().decodeString("user_email"))); // written last
+        assertEquals("planet", MMKV.defaultMMKV().decodeString("user_account"));
         assertEquals("https://api.example/files/avatar-1.png", MMKV.defaultMMKV().decodeString("user_avatar"));
         await(() -> "202301010101".equals(UserStore.sharedState.stats.getStudentId()));
         await(() -> cachedAccount(activity) != null);

@@ -58,10 +58,10 @@ public final class BitmapConfigs implements c_2 {
     }
     public static void ExamInfoScreen(app.viewmodel2.UiState state, a_2 onBack, c_2 first, c_2 second, c_2 third, c_2 fourth, c_2 onOption, a_2 onWarningDismiss, a_2 onMessageDismiss, a_2 onSubmit, u_2 composer, int changed) {
         button(onBack, null, composer);
-        app.util.BufferUtils.content("app.choice.ExamInfoContent", composer, theme.ThemeColors.colors(composer).background, state, onWarningDismiss, onMessageDismiss, first, second, third, fourth, null, onSubmit, onOption);
+        new app.choice.ExamInfoContent(theme.ThemeColors.colors(composer).background, state, onWarningDismiss, onMessageDismiss, first, second, third, fourth, null, onSubmit, onOption).h(null, composer, 0);
     }
     public static void ClassInfoScreen(a_2 onBack, Object viewModel, u_2 composer, int changed) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) app.util.BufferUtils.make("app.choice.FreeRoomScreen", onBack)).invoke(composer, 0);
+        new app.choice.FreeRoomScreen(onBack).invoke(composer, 0);
     }
     public static void StateContent(Object state, u_2 composer, int changed) { text(state); }
     public static void toolbar(Object modifier, a_2 onBack, boolean enabled, Object availability, Object controls, kotlin.jvm.functions.Function2 content, u_2 composer, int changed) {

@@ -11,7 +11,7 @@ public final class WebViewActivity extends k.j_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new app.choice.UrlOverrideWebViewClient());
-        webView.setDownloadListener((android.webkit.DownloadListener) app.util.BufferUtils.make("app.choice.DownloadStartListener", this, 2));
+        webView.setDownloadListener(new app.choice.DownloadStartListener(this, 2));
         setContentView(webView);
         String url = getIntent().getStringExtra("url_tag");
         webView.loadUrl(url == null ? "" : url);
