@@ -3,7 +3,7 @@ package app.util;
 import kotlin.jvm.functions.Function1;
 public final class AuthScreens {
     public static void loginScreen(Object form, Function1 onEvent, h1.u_2 composer, int changed) { BufferUtils.authScaffold(new app.auth.coroutines.LoginContent((authmodel.ModifierNodeOwner) form, onEvent, 0), composer); }
-    public static void registerScreen(Object state, Function1 onEvent, h1.u_2 composer, int changed) { BufferUtils.authScaffold(new app.auth.coroutines.RegisterContent(BufferUtils.fn(onEvent), (authmodel.RegisterState) state), composer); }
+    public static void registerScreen(Object state, Function1 onEvent, h1.u_2 composer, int changed) { BufferUtils.authScaffold(new app.auth.coroutines.RegisterContent(mh.Function1.of(onEvent), (authmodel.RegisterState) state), composer); }
     public static void bindEmailScreen(Object form, kotlin.jvm.functions.Function0 onBack, Function1 onEvent, h1.u_2 composer, int changed) {
         f6.e0_2.f(onBack, null, true, null, null, null, null, null, null, composer, 0, 0);
         // The email (field 13) and its code (field 11) go to the view model as Change intents; the

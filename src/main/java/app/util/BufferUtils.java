@@ -4,9 +4,7 @@ public final class BufferUtils {
     public static okio.BufferedSink buffer(okio.Sink sink) { return okio.Okio.buffer(sink); }
     public static void renderLabel(String text, boolean flag, h1.u_2 composer, int changed) { e1.z6_2.b(text); }
     public static void forgetPasswordScreen(Object form, kotlin.jvm.functions.Function1 onEvent, h1.u_2 composer, int changed) { authScaffold(new app.auth.coroutines.AuthScaffoldContent(onEvent, (authmodel.ResetForm) form), composer); }
-    public static void loginByEmailScreen(Object state, kotlin.jvm.functions.Function1 onEvent, h1.u_2 composer, int changed) { authScaffold(new app.auth.coroutines.AuthContent(fn(onEvent), (authmodel.LoginState) state), composer); }
-    // Kotlin's Function1 under its short name (mh.c_2): a Kotlin lambda is taken as one.
-    public static mh.c_2 fn(kotlin.jvm.functions.Function1 f) { return f instanceof mh.c_2 ? (mh.c_2) f : f::invoke; }
+    public static void loginByEmailScreen(Object state, kotlin.jvm.functions.Function1 onEvent, h1.u_2 composer, int changed) { authScaffold(new app.auth.coroutines.AuthContent(mh.Function1.of(onEvent), (authmodel.LoginState) state), composer); }
     // Runs an auth screen's content (column scope, composer, changed) inside the auth scaffold, which hands it its column scope.
     public static void authScaffold(Object content, h1.u_2 composer) {
         app.auth.coroutines.LoginScreenKt.gradientBackground(p1.m.e(content.getClass().getName().hashCode(), content, composer), composer, 0);
