@@ -50,10 +50,17 @@ public final class DialogContent {
 
     // The profile tab: the header (background, avatar, account name; a tap opens the profile when logged in), then the settings
     // column, whose options go to BodyLambda kind 5 and whose account button logs in when logged out (LoginActivity) and
-    // otherwise logs out (clears the token).
+    // otherwise logs out (clears the token and shows the tab again, logged out).
     public static void dialogContent(Object modifier, h1.u_2 composer, int changed) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         boolean loggedOut = PlanetApplication.Auth.needsLogin();
+        Object loggedOutShown = composer.N();
+        if (loggedOutShown == h1.p_2.b) {
+            loggedOutShown = h1.v_2.q(loggedOut);
+            composer.m0(loggedOutShown);
+        }
+        h1.e2_2 loggedOutState = (h1.e2_2) loggedOutShown;
+        loggedOutState.getValue(); // read here, so that a logout composes the tab again
         Object loginRequired = composer.N();
         if (loginRequired == h1.p_2.b) {
             loginRequired = h1.v_2.q(Boolean.FALSE);
@@ -70,7 +77,10 @@ public final class DialogContent {
         new ProfileHeader((h1.m1_2) tick, new x3.m(), openProfile, avatar, openProfile, loggedOut, openProfile, account).i(composer, 0);
         mh.a_2 onButton = () -> {
             if (loggedOut) context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            else MMKV.defaultMMKV().putString("token", null);
+            else {
+                MMKV.defaultMMKV().putString("token", null);
+                loggedOutState.setValue(true);
+            }
             return kotlin.Unit.INSTANCE;
         };
         new SettingsContentLambda(OPTIONS, onButton, new BodyLambda(5, context, loginRequired), loggedOut).i(composer, 0);

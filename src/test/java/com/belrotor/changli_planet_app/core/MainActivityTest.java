@@ -90,6 +90,7 @@ public class MainActivityTest {
         press(activity, "我的");
         press(activity, "退出登录");
         assertTrue(PlanetApplication.Auth.needsLogin());
+        assertTrue(texts(activity).contains("登录账号"));
     }
 
     private static MainActivity start() {
