@@ -1,5 +1,6 @@
 package app.account;
 
+import static com.belrotor.changli_planet_app.auth.ui.ScreenSteps.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +13,6 @@ import com.belrotor.changli_planet_app.common.data.local.room.database.UserDataB
 import com.tencent.mmkv.MMKV;
 import entity.UserProfileEntity;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.BooleanSupplier;
-import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +29,6 @@ public class UserStoreTest {
     @BeforeClass
     public static void servers() {
         Servers.start();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        ScreenSteps.waitFor(done);
-        assertTrue(done.getAsBoolean());
     }
 
     /** The account of user 1 in the local user database (Room refuses the main thread). */

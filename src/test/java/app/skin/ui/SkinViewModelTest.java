@@ -1,7 +1,7 @@
 package app.skin.ui;
 
+import static com.belrotor.changli_planet_app.auth.ui.ScreenSteps.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -11,9 +11,7 @@ import app.callbacks.SkinListItem2;
 import com.belrotor.changli_planet_app.skin.data.model.Skin;
 import com.tencent.mmkv.MMKV;
 
-import java.util.function.BooleanSupplier;
 
-import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +24,6 @@ public class SkinViewModelTest {
     @BeforeClass
     public static void servers() {
         Servers.start();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        ScreenSteps.waitFor(done);
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -51,6 +51,12 @@ public final class ScreenSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** As waitFor, then fails unless done holds. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        waitFor(done);
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+
     /** The text of the latest app toast (its custom view), or null. */
     public static String toast() {
         if (ShadowToast.getLatestToast() == null) return null;
