@@ -10,26 +10,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * GET /electricity?school=CAMPUS&dor=BUILDING&door=ROOM answers MyResponse {code "200", msg, data: the
- * balance in kWh}; an unknown campus or an empty building or room gets code "404" and no data. A room
- * of a known campus not in the seed has its meter read once (a reading made from its name) and kept.
+ * balance in kWh}; a room it doesn't hold gets code "404" and no data.
  */
 public final class ElectricityServer implements HttpHandler {
     private static ElectricityServer instance;
-    public final List<String> campuses = new ArrayList<>();
     /** "campus|building|room" -> balance in kWh. */
     public final Map<String, Double> balances = new LinkedHashMap<>();
 
     public ElectricityServer() {
         try (InputStream in = ElectricityServer.class.getResourceAsStream("electricity.json")) {
             JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            for (JsonElement c : seed.getAsJsonArray("campuses")) campuses.add(c.getAsString());
             for (JsonElement e : seed.getAsJsonArray("rooms")) {
                 JsonObject r = e.getAsJsonObject();
                 balances.put(key(r.get("school").getAsString(), r.get("dor").getAsString(), r.get("door").getAsString()), r.get("balance").getAsDouble());
@@ -58,12 +53,12 @@ public final class ElectricityServer implements HttpHandler {
         Map<String, String> q = BackendServer.query(ex.getRequestURI().getRawQuery());
         String school = q.getOrDefault("school", ""), dor = q.getOrDefault("dor", ""), door = q.getOrDefault("door", "");
         JsonObject r = new JsonObject();
-        if (!campuses.contains(school) || dor.isBlank() || door.isBlank()) {
+        Double balance = balances.get(key(school, dor, door));
+        if (balance == null) {
             r.addProperty("code", "404");
             r.addProperty("msg", "未找到该宿舍");
             r.add("data", null);
         } else {
-            Double balance = balances.computeIfAbsent(key(school, dor, door), k -> Math.floorMod(k.hashCode(), 20000) / 100.0);
             r.addProperty("code", "200");
             r.addProperty("msg", "查询成功");
             r.addProperty("data", balance);

@@ -141,11 +141,10 @@ public final class ResultHandler implements FlowCollector {
                     activity.account = profile.getAccount();
                     activity.avatarUrl = profile.getAvatarUrl();
                     ShapeableImageView avatarView = binding.avatarImage;
-                    // The same avatar URL fills both the large and the small avatar, and the
-                    // account fills both the username and the account labels.
+                    // The same avatar URL fills both the large and the small avatar.
                     ImageLoader.load(activity, avatarView, profile.getAvatarUrl(), true);
                     ImageLoader.load(activity, binding.smallAvatarImage, profile.getAvatarUrl(), true);
-                    binding.usernameText.setText(profile.getAccount());
+                    binding.usernameText.setText(profile.getUsername());
                     binding.accountText.setText(profile.getAccount());
                     binding.bioText.setText(profile.getBio());
                 }

@@ -29,7 +29,8 @@ public class UserHomeActivityTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("有问题随时问", activity.getBinding().bioText.getText().toString());
-        assertEquals("helper", activity.getBinding().usernameText.getText().toString());
+        assertEquals("云塘小助手", activity.getBinding().usernameText.getText().toString());
+        assertEquals("helper", activity.getBinding().accountText.getText().toString());
         assertEquals("https://api.example/files/avatar-2.png", activity.avatarUrl);
         activity.getBinding().smallAvatarImage.performClick();
         assertTrue(activity.isFinishing());

@@ -48,7 +48,7 @@ public class ElectronicActivityTest {
     }
 
     @Test
-    public void saysSoWhenTheBalanceCannotBeHad() throws InterruptedException {
-        assertTrue(queryAndWait("选择校区", "选择宿舍楼", "").startsWith("网络错误，无法获取当前电量"));
+    public void anUnknownRoomGetsTheErrorNotABalance() throws InterruptedException {
+        assertTrue(queryAndWait("云塘校区", "16栋A区", "999").startsWith("网络错误，无法获取当前电量"));
     }
 }
