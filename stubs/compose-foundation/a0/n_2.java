@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda (obfuscated name): 26/27 re-run MoocComposablesKt items, 28 the dialog message, others show nothing here.
+// Stand-in for a merged Compose lambda (obfuscated name): 25 a test card's title, 26/27 re-run MoocComposablesKt items, 28 the dialog message, others show nothing here.
 package a0;
 
 public final class n_2 extends f0.Fn {
@@ -12,6 +12,9 @@ public final class n_2 extends f0.Fn {
 
     protected Object run(Object... a) {
         switch (kind) {
+            case 25:
+                standin.compose.Shown.add("Text", (String) call(x, "getTitle"), null, true, null, null);
+                break;
             case 26:
                 call(MOOC, "renderCourseItem", x, y, a[0], again(z));
                 break;

@@ -1,10 +1,12 @@
 package com.belrotor.changli_planet_app.feature.mooc.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
 import com.belrotor.changli_planet_app.feature.mooc.data.model.CourseItem;
 import com.tencent.mmkv.MMKV;
 
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.compose.Shown;
 import standin.server.Servers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +45,9 @@ public class MoocActivityTest {
         assertEquals("链表实验报告", courses.get(0).getHomeworks().get(0).getHomework().getTitle());
         assertEquals(1, courses.get(0).getHomeworks().size());
         assertEquals("第三章测验", courses.get(0).getTests().get(0).getTitle());
+        // Expanded, the course's sections list them on the screen.
+        ScreenSteps.press(activity, "数据结构");
+        ScreenSteps.await(() -> Shown.of(activity).toString().contains("链表实验报告"));
+        assertTrue(Shown.of(activity).toString(), Shown.of(activity).toString().contains("第三章测验"));
     }
 }
