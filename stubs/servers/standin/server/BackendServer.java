@@ -37,6 +37,8 @@ public final class BackendServer implements HttpHandler {
     public JsonObject apk;
     public JsonObject ipLocation;
     public String form;
+    /** Pages of forms.example by path (the CET and Mande pages). */
+    public JsonObject pages;
     public final List<JsonObject> users = new ArrayList<>(), students = new ArrayList<>(), posts = new ArrayList<>(),
             comments = new ArrayList<>(), skins = new ArrayList<>();
     /** token -> userId; email -> last code sent. */
@@ -55,6 +57,7 @@ public final class BackendServer implements HttpHandler {
         apk = seed.getAsJsonObject("apk");
         ipLocation = seed.getAsJsonObject("ipLocation");
         form = seed.get("form").getAsString();
+        pages = seed.getAsJsonObject("pages");
         add(users, seed, "users");
         add(students, seed, "students");
         add(posts, seed, "posts");
@@ -155,6 +158,7 @@ public final class BackendServer implements HttpHandler {
                 return;
             case "forms.example":
                 if (call.startsWith("GET /share/base/form/")) Servers.reply(ex, 200, "text/html", form);
+                else if (call.startsWith("GET ") && pages.has(call.substring(4))) Servers.reply(ex, 200, "text/html", pages.get(call.substring(4)).getAsString());
                 else missing(ex);
                 return;
             default:

@@ -15,7 +15,9 @@ public final class FeatureTab {
             new FunctionItem("classroom", "空教室", R.drawable.ic_classroom, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.common.ui.ClassInfoActivity.class)),
             new FunctionItem("electricity", "电费查询", R.drawable.nfeature, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.common.ui.ElectronicActivity.class)),
             new FunctionItem("mooc", "慕课作业", R.drawable.nfeature, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.mooc.ui.MoocActivity.class)),
-            new FunctionItem("cet", "四六级", R.drawable.nfeature, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.common.ui.CetActivity.class)),
+            new FunctionItem("cet", "四六级", R.drawable.nfeature, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.common.ui.CetActivity.class, "https://forms.example/cet")),
+            new FunctionItem("mande", "Mande", R.drawable.nfeature, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.common.ui.MandeActivity.class, "https://forms.example/mande")),
+            new FunctionItem("contract", "Contract", R.drawable.nfeature, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.common.ui.ContractActivity.class)),
             new FunctionItem("calendar", "校历", R.drawable.coursetable_ic_calendar, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.common.ui.CalendarActivity.class)),
             new FunctionItem("map", "校园地图", R.drawable.nfeature, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.common.ui.CampusMapActivity.class)),
             new FunctionItem("ledger", "记账本", R.drawable.ic_bill, 0L, new ToolbarAction(com.belrotor.changli_planet_app.feature.ledger.ui.AccountBookActivity.class)));

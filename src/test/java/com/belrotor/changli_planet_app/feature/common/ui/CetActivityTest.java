@@ -3,8 +3,9 @@ package com.belrotor.changli_planet_app.feature.common.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
+import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
+import com.belrotor.changli_planet_app.core.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,9 +16,11 @@ import org.robolectric.shadows.ShadowToast;
 public class CetActivityTest {
 
     @Test
-    public void opensThePageAndHandsDownloadsToTheBrowser() {
-        Intent intent = new Intent().putExtra("url_tag", "https://forms.example/cet");
-        CetActivity activity = Robolectric.buildActivity(CetActivity.class, intent).setup().get();
+    public void theGridOpensThePageAndDownloadsGoToTheBrowser() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenSteps.press(main, "功能");
+        ScreenSteps.press(main, "四六级");
+        CetActivity activity = Robolectric.buildActivity(CetActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         WebView web = (WebView) activity.webViewLazy.getValue();
         assertEquals("https://forms.example/cet", shadowOf(web).getLastLoadedUrl());
         shadowOf(web).getDownloadListener().onDownloadStart("https://forms.example/cet.pdf", "", "", "application/pdf", 1);

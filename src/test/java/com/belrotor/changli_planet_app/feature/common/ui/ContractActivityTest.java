@@ -1,9 +1,9 @@
 package com.belrotor.changli_planet_app.feature.common.ui;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
+import com.belrotor.changli_planet_app.core.MainActivity;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,13 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ContractActivityTest {
 
     @Test
-    public void copiesTheBundledPdfForRendering() throws InterruptedException {
-        ContractActivity activity = Robolectric.buildActivity(ContractActivity.class).setup().get();
+    public void theGridOpensTheBundledPdfForRendering() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenSteps.press(main, "功能");
+        ScreenSteps.press(main, "Contract");
+        ContractActivity activity = Robolectric.buildActivity(ContractActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         File copy = new File(activity.getFilesDir(), "contract.pdf");
-        for (int i = 0; i < 100 && copy.length() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(copy.length() > 0);
+        ScreenSteps.await(() -> copy.length() > 0);
     }
 }

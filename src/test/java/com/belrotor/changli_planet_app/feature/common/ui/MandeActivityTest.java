@@ -3,8 +3,9 @@ package com.belrotor.changli_planet_app.feature.common.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
+import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
+import com.belrotor.changli_planet_app.core.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,9 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MandeActivityTest {
 
     @Test
-    public void opensThePageOfItsExtra() {
-        Intent intent = new Intent().putExtra("url_tag", "https://forms.example/mande");
-        MandeActivity activity = Robolectric.buildActivity(MandeActivity.class, intent).setup().get();
+    public void theGridOpensThePage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenSteps.press(main, "功能");
+        ScreenSteps.press(main, "Mande");
+        MandeActivity activity = Robolectric.buildActivity(MandeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals("https://forms.example/mande", shadowOf((WebView) activity.webViewLazy.getValue()).getLastLoadedUrl());
     }
 }
