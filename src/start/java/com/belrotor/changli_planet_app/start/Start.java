@@ -219,6 +219,9 @@ public final class Start {
             if (v instanceof android.webkit.WebView && shadowOf((android.webkit.WebView) v).getLastLoadedUrl() != null) {
                 System.out.println(indent + "WebView " + shadowOf((android.webkit.WebView) v).getLastLoadedUrl());
             }
+            if (v instanceof android.widget.Spinner) {
+                for (int i = 0; i < ((android.widget.Spinner) v).getCount(); i++) System.out.println(indent + "Spinner entry \"" + ((android.widget.Spinner) v).getItemAtPosition(i) + "\"");
+            }
             if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
                 System.out.println(indent + v.getClass().getSimpleName() + " \"" + ((TextView) v).getText() + "\"");
             }

@@ -1,7 +1,12 @@
 package com.belrotor.changli_planet_app.feature.common.ui;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.Spinner;
+import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
+import com.belrotor.changli_planet_app.core.MainActivity;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.example.changli_planet_app.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 public class CampusMapActivityTest {
 
     @Test
-    public void showsTheMapSelectorAndTheMap() {
-        CampusMapActivity activity = Robolectric.buildActivity(CampusMapActivity.class).setup().get();
-        assertNotNull(activity.findViewById(R.id.mapSelector));
-        assertNotNull(activity.findViewById(R.id.mapView));
+    public void theGridOpensTheCampusSelectorAndTheMap() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenSteps.press(main, "功能");
+        ScreenSteps.press(main, "校园地图");
+        CampusMapActivity activity = Robolectric.buildActivity(CampusMapActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Spinner selector = activity.findViewById(R.id.mapSelector);
+        assertEquals(2, selector.getCount());
+        assertEquals("金盆岭校区", selector.getItemAtPosition(0));
+        assertEquals("云塘校区", selector.getItemAtPosition(1));
+        SubsamplingScaleImageView map = activity.findViewById(R.id.mapView);
+        ScreenSteps.await(() -> map.getSWidth() == 64); // the placeholder map asset, 64x48
     }
 }
