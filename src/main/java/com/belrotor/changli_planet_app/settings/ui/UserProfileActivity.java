@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,7 +28,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-// The user's profile: username, account, bio and location of the stored profile; the avatar is replaced from the gallery (tap it) or the camera (tap the cover) and uploaded; tapping the location picks a province and city (ProvinceActivity) and saves it.
+// The user's profile: username, account, bio and location of the stored profile; the avatar is replaced from the gallery (tap it) or the camera (tap the cover) and uploaded; tapping the location picks a province and city (ProvinceActivity) and saves it; the email opens ChangeEmailActivity; 保存 sends the edited username and bio.
 public final class UserProfileActivity extends FullScreenActivity<FormScreenBinding> {
     public static final int MARKER = 0;
     private static final int GALLERY = 1002, CAMERA = 1001, LOCATION = 1003;
@@ -42,8 +43,8 @@ public final class UserProfileActivity extends FullScreenActivity<FormScreenBind
         ImageView avatar = new ImageView(c);
         ShapeableImageView cover = new ShapeableImageView(c);
         EditText title = new EditText(c), body = new EditText(c), note = new EditText(c);
-        TextView labelTitle = new TextView(c), labelDate = new TextView(c), labelAuthor = new TextView(c), labelCount = new TextView(c), labelStatus = new TextView(c), footnote = new TextView(c), noteText = new TextView(c);
-        for (View v : new View[]{cover, avatar, labelTitle, labelAuthor, title, body, labelStatus}) column.addView(v);
+        TextView labelTitle = new TextView(c), labelDate = new TextView(c), labelAuthor = new TextView(c), labelCount = new TextView(c), labelStatus = new TextView(c), footnote = new TextView(c), noteText = new Button(c);
+        for (View v : new View[]{cover, avatar, labelTitle, labelAuthor, title, body, labelStatus, footnote, noteText}) column.addView(v);
         ConstraintLayout root = new ConstraintLayout(c);
         root.addView(column);
         return new FormScreenBinding(root, header, content, footer, action, avatar, bottom, new LinearLayout(c), cover, title, labelTitle, labelDate, labelAuthor, labelCount, labelStatus, body, footnote, noteText, note);
@@ -62,6 +63,15 @@ public final class UserProfileActivity extends FullScreenActivity<FormScreenBind
         b.avatarImage.setOnClickListener(v -> new UserProfileValueProvider(this, 12).invoke());
         b.coverImage.setOnClickListener(v -> new UserProfileValueProvider(this, 11).invoke());
         b.labelStatus.setOnClickListener(v -> startActivityForResult(new Intent(this, ProvinceActivity.class), LOCATION));
+        b.footnoteText.setText(storage.DateUtils.getPrefs().getString("user_email", "待绑定"));
+        b.footnoteText.setOnClickListener(v -> startActivity(new Intent(this, ChangeEmailActivity.class)));
+        b.noteInput.setText("保存");
+        b.noteInput.setOnClickListener(v -> {
+            UserProfile edit = UserStore.Companion.getState().profile;
+            edit.setUsername(b.titleInput.getText().toString());
+            edit.setBio(b.bodyInput.getText().toString());
+            store.reduce(new UpdateProfileAction(edit));
+        });
     }
 
     public void openGallery() {

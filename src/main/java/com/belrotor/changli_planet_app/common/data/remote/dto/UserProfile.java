@@ -21,10 +21,12 @@ public final class UserProfile {
 
     public int getUserId() { return userId; }
     public String getUsername() { return username; }
+    public void setUsername(String username) { this.username = username; }
     public String getAccount() { return account; }
     public String getAvatarUrl() { return avatarUrl; }
     public void setAvatarUrl(String avatarUrl) { this.avatarUrl = avatarUrl; }
     public String getBio() { return bio; }
+    public void setBio(String bio) { this.bio = bio; }
     public String getDescription() { return description; }
     public int getUserLevel() { return userLevel; }
     public void setUserLevel(int userLevel) { this.userLevel = userLevel; }
