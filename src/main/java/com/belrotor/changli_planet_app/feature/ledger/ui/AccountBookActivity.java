@@ -8,12 +8,14 @@ import app.compose.content.AddFloatButton;
 import app.database.dao.EntityDao;
 import app.galnonia.handlers.ClickHandler;
 import app.galnonia.handlers.ResultHandler;
+import app.list.LedgerAdapter;
 import app.ui.binding.AccountBookBinding;
 import com.belrotor.changli_planet_app.base.FullScreenActivity;
 import com.belrotor.changli_planet_app.feature.ledger.data.local.room.database.AccountBookDatabase;
+import java.util.List;
 import ledger.LedgerSummary;
 
-// Account book: today's summary (ResultHandler 9) and a floating button that opens the add screen (ClickHandler 13).
+// Account book: today's summary (ResultHandler 9), today's items (a press opens one to edit) and a floating button that opens the add screen (ClickHandler 13).
 public final class AccountBookActivity extends FullScreenActivity<AccountBookBinding> {
     public AccountBookBinding binding;
 
@@ -38,7 +40,11 @@ public final class AccountBookActivity extends FullScreenActivity<AccountBookBin
         AccountBookDatabase db = AccountBookDatabase.getDatabase(this);
         db.getQueryExecutor().execute(() -> {
             LedgerSummary summary = ((EntityDao) db.ledgerDao()).findOne(app.date.DateUtils.currentDate());
-            runOnUiThread(() -> new ResultHandler(9, this).emit(summary, null));
+            List items = ((EntityDao) db.ledgerDao()).findAll(app.date.DateUtils.currentDate());
+            runOnUiThread(() -> {
+                new ResultHandler(9, this).emit(summary, null);
+                binding.contentView.setAdapter(new LedgerAdapter(items));
+            });
         });
     }
 }

@@ -2,10 +2,14 @@ package com.belrotor.changli_planet_app.feature.ledger.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import app.database.dao.EntityDao;
 import com.belrotor.changli_planet_app.feature.ledger.data.local.room.database.AccountBookDatabase;
+import com.example.changli_planet_app.R;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,15 +59,29 @@ public class LedgerTest {
         await(() -> book.binding.expenseText.getText().toString().equals("¥399.50"));
     }
 
+    /** The account book's row of that name, or null. */
+    private static View row(AccountBookActivity book, String name) {
+        for (int i = 0; i < book.binding.contentView.getChildCount(); i++) {
+            View v = book.binding.contentView.getChildAt(i);
+            if (((TextView) v.findViewById(R.id.item_name)).getText().toString().equals(name)) return v;
+        }
+        return null;
+    }
+
     @Test
-    public void theFixScreenLoadsAnItemAndDeletesIt() throws Exception {
+    public void aListedItemOpensToBeDeletedAndLeavesTheList() throws Exception {
         add("台灯", "120");
-        int id = todaysItems("台灯").get(0).id;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixSomethingAccountActivity.class).putExtra("ITEM_ID", id);
+        ActivityController<AccountBookActivity> controller = Robolectric.buildActivity(AccountBookActivity.class).setup();
+        AccountBookActivity book = controller.get();
+        await(() -> row(book, "台灯") != null);
+        row(book, "台灯").performClick();
+        Intent intent = shadowOf(book).getNextStartedActivity();
         FixSomethingAccountActivity fix = Robolectric.buildActivity(FixSomethingAccountActivity.class, intent).setup().get();
         await(() -> fix.getBinding().somethingNameEdit.getText().toString().equals("台灯"));
         fix.getBinding().deleteButton.performClick();
         await(fix::isFinishing);
+        controller.pause().resume();
+        await(() -> row(book, "台灯") == null);
         assertEquals(0, todaysItems("台灯").size());
     }
 }
