@@ -46,6 +46,7 @@ public final class Start {
         private Activity current;
         private Activity caller; // the activity that started the current one, and its intent
         private Intent callerIntent;
+        private ActivityController<? extends Activity> controller, callerController; // of current and of caller
 
         /** The replacement servers come up before the app, so its hosts reach them (README 'Replacement servers'). */
         @BeforeClass
@@ -108,8 +109,8 @@ public final class Start {
                 throw new IllegalStateException(name + " is not in the build yet; of what it imports, these are left out too: "
                         + heldBy(name) + " (scripts/left-out.txt; mvn -B compile -Dall shows what they miss)");
             }
-            ActivityController<? extends Activity> c = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup();
-            current = c.get();
+            controller = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup();
+            current = controller.get();
             follow();
         }
 
@@ -139,6 +140,7 @@ public final class Start {
                     print();
                     current = caller;
                     caller = null;
+                    controller = callerController.resume(); // the caller comes back to the front, as on a device
                 } catch (RuntimeException notForResult) {
                     caller = null;
                 }
@@ -148,6 +150,7 @@ public final class Start {
             print();
             caller = current;
             callerIntent = next;
+            callerController = current.isFinishing() ? controller : controller.pause();
             show(next);
         }
 
