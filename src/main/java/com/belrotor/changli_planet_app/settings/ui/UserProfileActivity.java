@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-// The user's profile: username, account, bio and location of the stored profile; the avatar is replaced from the gallery (tap it) or the camera (tap the cover) and uploaded; tapping the location picks a province and city (ProvinceActivity) and saves it; the email opens ChangeEmailActivity; 保存 sends the edited username and bio.
+// The user's profile: username, account, bio and location of the stored profile; the avatar is replaced from the gallery (tap it) or the camera (tap the cover) and uploaded; tapping the location picks a province and city (ProvinceActivity) and saves it; the email (read again on resume) opens ChangeEmailActivity; 保存 sends the edited username and bio.
 public final class UserProfileActivity extends FullScreenActivity<FormScreenBinding> {
     public static final int MARKER = 0;
     private static final int GALLERY = 1002, CAMERA = 1001, LOCATION = 1003;
@@ -63,7 +63,6 @@ public final class UserProfileActivity extends FullScreenActivity<FormScreenBind
         b.avatarImage.setOnClickListener(v -> new UserProfileValueProvider(this, 12).invoke());
         b.coverImage.setOnClickListener(v -> new UserProfileValueProvider(this, 11).invoke());
         b.labelStatus.setOnClickListener(v -> startActivityForResult(new Intent(this, ProvinceActivity.class), LOCATION));
-        b.footnoteText.setText(storage.DateUtils.getPrefs().getString("user_email", "待绑定"));
         b.footnoteText.setOnClickListener(v -> startActivity(new Intent(this, ChangeEmailActivity.class)));
         b.noteInput.setText("保存");
         b.noteInput.setOnClickListener(v -> {
@@ -72,6 +71,12 @@ public final class UserProfileActivity extends FullScreenActivity<FormScreenBind
             edit.setBio(b.bodyInput.getText().toString());
             store.reduce(new UpdateProfileAction(edit));
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getBinding().footnoteText.setText(storage.DateUtils.getPrefs().getString("user_email", "待绑定"));
     }
 
     public void openGallery() {
