@@ -261,6 +261,26 @@ public final class BackendServer implements HttpHandler {
             post.addProperty("createTime", now());
             posts.add(post);
             json(ex, result("200", "发布成功", post));
+        } else if (call.equals("GET /fresh_news/list")) { // newest first, as GalnoNiaItem; comments counts the top-level ones
+            List<JsonObject> newest = new ArrayList<>(posts);
+            newest.sort((a, b) -> b.get("freshNewsId").getAsInt() - a.get("freshNewsId").getAsInt());
+            JsonArray list = new JsonArray();
+            for (JsonObject p : page(newest, Math.max(1, num(q.get("page"))), Math.max(1, num(q.get("page_size"))))) {
+                JsonObject author = user("id", p.get("userId").getAsInt()), o = new JsonObject();
+                int id = p.get("freshNewsId").getAsInt();
+                o.addProperty("galnoNiaId", id);
+                o.add("userId", p.get("userId"));
+                o.addProperty("authorName", author == null ? "" : str(author, "username"));
+                o.addProperty("authorAvatar", author == null ? "" : str(author, "avatarUrl"));
+                for (String k : new String[] {"title", "content", "createTime", "location"}) o.add(k, p.get(k));
+                JsonArray images = new JsonArray();
+                for (String url : str(p, "images").split(",")) if (!url.isEmpty()) images.add(url);
+                o.add("images", images);
+                o.add("tags", new JsonArray()); // posts hold none
+                o.addProperty("comments", comments.stream().filter(c -> c.get("galnoNiaId").getAsInt() == id && c.get("parentCommentId").getAsInt() == 0).count());
+                list.add(o);
+            }
+            json(ex, result("200", "获取成功", list));
         } else if (call.startsWith("GET /me/") || call.startsWith("PUT /me/") || call.startsWith("POST /me/")) {
             if (me == null) json(ex, result("401", "无效的凭证", null));
             else if (call.equals("GET /me/profile")) json(ex, result("200", "获取成功", profile(me)));

@@ -1,6 +1,7 @@
 package app.api;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNia;
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
 import com.belrotor.changli_planet_app.galnoNia.data.remote.dto.CommonResult;
 
 import java.util.List;
@@ -10,12 +11,14 @@ import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
- * Retrofit service for uploading fresh news.
+ * Retrofit service for uploading and listing fresh news.
  */
 public interface GalnoNiaApi {
 
@@ -25,4 +28,11 @@ public interface GalnoNiaApi {
             @Part List<MultipartBody.Part> images,
             @Part("fresh_news") RequestBody galnoNiaJson,
             Continuation<? super CommonResult<GalnoNia>> $completion);
+
+    /** A page of the posts, newest first. */
+    @GET("fresh_news/list")
+    Object getGalnoNiaList(
+            @Query("page") int page,
+            @Query("page_size") int pageSize,
+            Continuation<? super CommonResult<List<GalnoNiaItem>>> $completion);
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
 import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
@@ -12,7 +13,10 @@ import com.belrotor.changli_planet_app.feature.common.ui.ExamArrangementActivity
 import com.belrotor.changli_planet_app.feature.common.ui.ScoreInquiryActivity;
 import com.belrotor.changli_planet_app.feature.mooc.ui.MoocActivity;
 import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
+import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity;
 import com.belrotor.changli_planet_app.profileSettings.ui.AboutActivity;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -91,6 +95,24 @@ public class MainActivityTest {
         press(activity, "退出登录");
         assertTrue(PlanetApplication.Auth.needsLogin());
         assertTrue(texts(activity).contains("登录账号"));
+    }
+
+    @Test
+    public void newsTabListsTheSeedPostAndOpensItsCommentsAuthorAndPublishing() throws InterruptedException {
+        MainActivity activity = start();
+        press(activity, "情报站");
+        ScreenSteps.await(() -> texts(activity).contains("图书馆开放时间调整"));
+        press(activity, "图书馆开放时间调整");
+        Intent comments = shadowOf(activity).getNextStartedActivityForResult().intent;
+        GalnoNiaItem post = new Gson().fromJson(comments.getStringExtra("galnoNiaItem"), GalnoNiaItem.class);
+        // Two new top-level comments handed back count on the post.
+        shadowOf(activity).receiveResult(comments, 1433223, new Intent().putExtra("newLevel1CommentsCount", 2).putExtra("galnoNiaId", post.getGalnoNiaId()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).contains(post.getCreateTime() + " · 评论 " + (post.getComments() + 2)));
+        press(activity, "云塘小助手");
+        assertEquals(post.getUserId(), shadowOf(activity).getNextStartedActivity().getIntExtra("userId", 0));
+        press(activity, "发布");
+        assertEquals(PublishGalnoNiaActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     private static MainActivity start() {
