@@ -6,8 +6,9 @@ import adapters.CommentsAdapter;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsResult;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
+import com.example.changli_planet_app.R;
 
-/** Level-1 comments of a post: a tap opens its replies, a long press likes it; the callbacks also serve the row's author and reply parts. */
+/** Level-1 comments of a post: a tap opens its replies, a long press or the like control likes it, the author opens the author's page, the reply control replies to it. */
 public class Level1CommentAdapter extends CommentsAdapter {
     public final mh.c_2 onUserClick;
     public final mh.c_2 onLevel1CommentClick;
@@ -32,6 +33,9 @@ public class Level1CommentAdapter extends CommentsAdapter {
                 new Level1CommentClickListener(this, item, 2).onClick(v);
                 return true;
             });
+            holder.itemView.findViewById(R.id.comment_user).setOnClickListener(new Level1CommentClickListener(this, item, 0));
+            holder.itemView.findViewById(R.id.comment_like).setOnClickListener(new Level1CommentClickListener(this, item, 2));
+            holder.itemView.findViewById(R.id.comment_reply).setOnClickListener(new Level1CommentClickListener(this, item, 3));
         } else {
             holder.itemView.setOnClickListener(null);
             holder.itemView.setOnLongClickListener(null);

@@ -23,6 +23,7 @@ import comment.CommentSheetPresenter;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsResult;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2CommentItem;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import databinding.CommentInputBinding;
@@ -66,7 +67,7 @@ public final class CommentSheetFragment extends BottomSheetDialogFragment {
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.replyUserName = level1Comment.getUserName();
-        this.adapter = LazyKt.lazy(() -> new CommentSheetPresenter(context, config, firstProvider, secondProvider, thirdProvider));
+        this.adapter = LazyKt.lazy(() -> new CommentSheetPresenter(context, config, firstProvider, secondProvider, thirdProvider, this::replyTo));
     }
 
     public void M(FragmentManager manager, String tag) {
@@ -115,6 +116,15 @@ public final class CommentSheetFragment extends BottomSheetDialogFragment {
         }
         binding.commentInput.setText("");
         ((InputMethodManager) hostContext.getSystemService(InputMethodManager.class)).hideSoftInputFromWindow(binding.commentInput.getWindowToken(), 0);
+    }
+
+    /** A row's reply control: the input answers that comment, with @name before the text when it is one of the replies. */
+    public Unit replyTo(Object comment) {
+        isDirectReply = comment instanceof Level1CommentItem;
+        replyUserName = isDirectReply ? ((Level1CommentItem) comment).getUserName() : ((Level2CommentItem) comment).getUserName();
+        binding.commentInput.setHint("回复 " + replyUserName + " :");
+        binding.commentInput.requestFocus();
+        return Unit.INSTANCE;
     }
 
     private void show(List<CommentsResult> results) {

@@ -401,7 +401,7 @@ public final class TaskDispatcher implements mh.a_2 {
                     return holder.c;
                 case 10:
                     CommentSheetFragment fragment = (CommentSheetFragment) obj;
-                    CommentSheetPresenter presenter = new CommentSheetPresenter(fragment.context, fragment.config, fragment.firstProvider, fragment.secondProvider, fragment.thirdProvider);
+                    CommentSheetPresenter presenter = new CommentSheetPresenter(fragment.context, fragment.config, fragment.firstProvider, fragment.secondProvider, fragment.thirdProvider, fragment::replyTo);
                     return presenter;
                 case 11:
                     SelectSheet sheet = (SelectSheet) obj;

@@ -1,5 +1,6 @@
 package com.belrotor.changli_planet_app.galnoNia.ui;
 
+import static com.belrotor.changli_planet_app.auth.ui.ScreenSteps.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsResult;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
+import com.example.changli_planet_app.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import select.CommentSheetFragment;
 
 import standin.server.BackendServer;
 import standin.server.Servers;
@@ -44,14 +47,6 @@ public class CommentsActivityTest {
         MMKV.defaultMMKV().encode("user_id", "1");
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static CommentsActivity open() throws InterruptedException {
         GalnoNiaItem post = new GalnoNiaItem(1, 2, "云塘小助手", "", "图书馆开放时间调整", "本周起图书馆晚上开放到22:30。",
                 Collections.emptyList(), Collections.emptyList(), 0, 2, "2025-10-08 09:30:00", 1, 0, "湖南 长沙", false, false);
@@ -65,12 +60,35 @@ public class CommentsActivityTest {
         return activity.q0.k.getLevel1CommentsResults();
     }
 
-    /** The row of the first comment, laid out. */
-    private static View firstRow(CommentsActivity activity) {
-        RecyclerView list = activity.w();
+    /** Row i of the list, laid out. */
+    private static View row(RecyclerView list, int i) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(0);
+        return list.getChildAt(i);
+    }
+
+    private static View firstRow(CommentsActivity activity) {
+        return row(activity.w(), 0);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The replies sheet of the first comment, once its reply with this content shows. */
+    private static RecyclerView sheetShowing(CommentsActivity activity, String reply) throws InterruptedException {
+        firstRow(activity).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = ((CommentSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("Level2CommentsDialog")).binding.commentList;
+        await(() -> list.getAdapter().getItemCount() > 1 && activity.getViewModel().state.getValue().level2Comments.stream().anyMatch(r ->
+                r instanceof CommentsResult.Success.Level2CommentsSuccess && ((CommentsResult.Success.Level2CommentsSuccess) r).getLevel2Comment().getContent().equals(reply)));
+        return list;
+    }
+
+    private static void assertOpensUserHome(CommentsActivity activity, int userId) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserHomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(userId, next.getIntExtra("userId", 0));
     }
 
     private static JsonObject comment(String content) {
@@ -83,7 +101,9 @@ public class CommentsActivityTest {
         List<?> shown = shown(activity);
         // Fewer than a page of level-1 comments (the seed's reply is not among them), so noMore ends the list.
         assertTrue(shown.get(shown.size() - 1) instanceof CommentsResult.noMore);
-        assertEquals("星球居民: 太好了，终于可以晚点走了", ((TextView) firstRow(activity)).getText().toString());
+        View row = firstRow(activity);
+        assertEquals("星球居民 太好了，终于可以晚点走了 赞 1 回复", text(row, R.id.comment_user) + " " + text(row, R.id.comment_content)
+                + " " + text(row, R.id.comment_like) + " " + text(row, R.id.comment_reply));
     }
 
     @Test
@@ -99,13 +119,20 @@ public class CommentsActivityTest {
     }
 
     @Test
-    public void longPressLikesTheCommentOnTheServerAndInTheList() throws Exception {
+    public void likeControlTogglesTheLikeOnTheServerAndShowsTheNewCount() throws Exception {
         CommentsActivity activity = open();
-        boolean before = comment("太好了，终于可以晚点走了").getAsJsonArray("likedBy").toString().contains("1");
-        firstRow(activity).performLongClick();
-        await(() -> comment("太好了，终于可以晚点走了").getAsJsonArray("likedBy").toString().contains("1") != before);
-        await(() -> shown(activity).get(0) instanceof CommentsResult.Success.Level1CommentsSuccess
-                && ((CommentsResult.Success.Level1CommentsSuccess) shown(activity).get(0)).getLevel1Comment().isLiked() != before);
+        firstRow(activity).findViewById(R.id.comment_like).performClick();
+        await(() -> text(firstRow(activity), R.id.comment_like).equals("已赞 2") && firstRow(activity).findViewById(R.id.comment_like).isSelected());
+        assertTrue(comment("太好了，终于可以晚点走了").getAsJsonArray("likedBy").toString().contains("1"));
+        firstRow(activity).findViewById(R.id.comment_like).performClick();
+        await(() -> text(firstRow(activity), R.id.comment_like).equals("赞 1"));
+    }
+
+    @Test
+    public void authorOfACommentOpensTheAuthorsPage() throws Exception {
+        CommentsActivity activity = open();
+        firstRow(activity).findViewById(R.id.comment_user).performClick();
+        assertOpensUserHome(activity, 1);
     }
 
     @Test
@@ -122,12 +149,24 @@ public class CommentsActivityTest {
     }
 
     @Test
-    public void tapOnACommentOpensTheSheetWithItsReplies() throws Exception {
+    public void replyControlThenSendListsTheReplyUnderTheComment() throws Exception {
         CommentsActivity activity = open();
-        firstRow(activity).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("Level2CommentsDialog") != null);
-        await(() -> activity.getViewModel().state.getValue().level2Comments.stream().anyMatch(r -> r instanceof CommentsResult.Success.Level2CommentsSuccess
-                && ((CommentsResult.Success.Level2CommentsSuccess) r).getLevel2Comment().getContent().equals("周末也一样哦")));
+        firstRow(activity).findViewById(R.id.comment_reply).performClick();
+        assertEquals("回复 星球居民 :", activity.commentInput().getHint().toString());
+        activity.commentInput().setText("几点关门？");
+        activity.getBinding().sendButton.performClick();
+        await(() -> comment("几点关门？") != null);
+        assertEquals(1, comment("几点关门？").get("parentCommentId").getAsInt());
+        sheetShowing(activity, "几点关门？");
+    }
+
+    @Test
+    public void aReplysLikeControlShowsTheNewCountAndItsAuthorOpensTheAuthorsPage() throws Exception {
+        CommentsActivity activity = open();
+        RecyclerView sheet = sheetShowing(activity, "周末也一样哦");
+        row(sheet, 1).findViewById(R.id.comment_like).performClick();
+        await(() -> text(row(sheet, 1), R.id.comment_like).equals("已赞 1"));
+        row(sheet, 1).findViewById(R.id.comment_user).performClick();
+        assertOpensUserHome(activity, 2);
     }
 }
