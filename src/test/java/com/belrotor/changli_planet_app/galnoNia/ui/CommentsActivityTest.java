@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -161,12 +163,18 @@ public class CommentsActivityTest {
     }
 
     @Test
-    public void aReplysLikeControlShowsTheNewCountAndItsAuthorOpensTheAuthorsPage() throws Exception {
+    public void aReplysControlsInTheSheetLikeItOpenItsAuthorAndAnswerIt() throws Exception {
         CommentsActivity activity = open();
         RecyclerView sheet = sheetShowing(activity, "周末也一样哦");
         row(sheet, 1).findViewById(R.id.comment_like).performClick();
         await(() -> text(row(sheet, 1), R.id.comment_like).equals("已赞 1"));
         row(sheet, 1).findViewById(R.id.comment_user).performClick();
         assertOpensUserHome(activity, 2);
+        row(sheet, 1).findViewById(R.id.comment_reply).performClick();
+        EditText input = ((CommentSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("Level2CommentsDialog")).binding.commentInput;
+        assertEquals("回复 云塘小助手 :", input.getHint().toString());
+        input.setText("好的");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        await(() -> comment("@云塘小助手  好的") != null && comment("@云塘小助手  好的").get("parentCommentId").getAsInt() == 1);
     }
 }
