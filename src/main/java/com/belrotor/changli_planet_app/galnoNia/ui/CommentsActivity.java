@@ -135,6 +135,7 @@ public final class CommentsActivity extends FullScreenActivity<CommentsActivityB
         getCommentInput().getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(0, this));
         b.backButton.setOnClickListener(new CommentsClickListener(this, 0));
         b.sendButton.setOnClickListener(new CommentsClickListener(this, 1));
+        b.newsContent.setOnClickListener(v -> new app.galnonia.handlers.CommentsStateSupplier(this, 0).invoke()); // back to commenting on the post
         GalnoNiaItem item = getGalnoNiaItem();
         if (item == null) {
             finish();

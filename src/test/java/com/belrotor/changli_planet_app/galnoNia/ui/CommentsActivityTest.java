@@ -160,6 +160,8 @@ public class CommentsActivityTest {
         await(() -> comment("几点关门？") != null);
         assertEquals(1, comment("几点关门？").get("parentCommentId").getAsInt());
         sheetShowing(activity, "几点关门？");
+        activity.getBinding().newsContent.performClick(); // the post: comment on it again, not on the comment
+        assertEquals(0, activity.replyCommentId);
     }
 
     @Test
