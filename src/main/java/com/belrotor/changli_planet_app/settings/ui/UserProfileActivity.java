@@ -69,6 +69,7 @@ public final class UserProfileActivity extends FullScreenActivity<FormScreenBind
             UserProfile edit = UserStore.Companion.getState().profile;
             edit.setUsername(b.titleInput.getText().toString());
             edit.setBio(b.bodyInput.getText().toString());
+            b.labelTitle.setText(edit.getUsername());
             store.reduce(new UpdateProfileAction(edit));
         });
     }
