@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.example.changli_planet_app.R;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import standin.compose.Shown;
 
@@ -40,6 +41,14 @@ public final class ScreenSteps {
 
     public static void type(Activity a, String label, String value) {
         control(a, label, true).onValueChange.invoke(value);
+    }
+
+    /** Presses item on MainActivity's Feature tab and starts the screen it opens. */
+    public static <T extends Activity> T fromGrid(Class<T> screen, String item) {
+        Activity main = Robolectric.buildActivity(com.belrotor.changli_planet_app.core.MainActivity.class).setup().get();
+        press(main, "功能");
+        press(main, item);
+        return Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     /** Lets the main looper run until done holds (the servers answer on other threads). */

@@ -1,16 +1,13 @@
 package com.belrotor.changli_planet_app.feature.common.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Spinner;
 import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
-import com.belrotor.changli_planet_app.core.MainActivity;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.example.changli_planet_app.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,10 +15,7 @@ public class CampusMapActivityTest {
 
     @Test
     public void theGridOpensTheCampusSelectorAndTheMap() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenSteps.press(main, "功能");
-        ScreenSteps.press(main, "校园地图");
-        CampusMapActivity activity = Robolectric.buildActivity(CampusMapActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        CampusMapActivity activity = ScreenSteps.fromGrid(CampusMapActivity.class, "校园地图");
         Spinner selector = activity.findViewById(R.id.mapSelector);
         assertEquals(2, selector.getCount());
         assertEquals("金盆岭校区", selector.getItemAtPosition(0));

@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
-import com.belrotor.changli_planet_app.core.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -17,10 +15,7 @@ public class CetActivityTest {
 
     @Test
     public void theGridOpensThePageAndDownloadsGoToTheBrowser() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenSteps.press(main, "功能");
-        ScreenSteps.press(main, "四六级");
-        CetActivity activity = Robolectric.buildActivity(CetActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        CetActivity activity = ScreenSteps.fromGrid(CetActivity.class, "四六级");
         WebView web = (WebView) activity.webViewLazy.getValue();
         assertEquals("https://forms.example/cet", shadowOf(web).getLastLoadedUrl());
         shadowOf(web).getDownloadListener().onDownloadStart("https://forms.example/cet.pdf", "", "", "application/pdf", 1);
