@@ -71,6 +71,11 @@ public final class BackendServer implements HttpHandler {
         return instance;
     }
 
+    /** Drops the server held, so that the next get() starts from the seed. */
+    public static synchronized void reset() {
+        instance = null;
+    }
+
     private static void add(List<JsonObject> to, JsonObject seed, String key) {
         for (JsonElement e : seed.getAsJsonArray(key)) to.add(e.getAsJsonObject());
     }

@@ -40,6 +40,11 @@ public final class ElectricityServer implements HttpHandler {
         return instance;
     }
 
+    /** Drops the server held, so that the next get() starts from the seed. */
+    public static synchronized void reset() {
+        instance = null;
+    }
+
     public static String key(String school, String dor, String door) {
         return school + "|" + dor + "|" + door;
     }

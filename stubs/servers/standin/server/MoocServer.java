@@ -46,6 +46,11 @@ public final class MoocServer implements HttpHandler {
         return instance;
     }
 
+    /** Drops the server held, so that the next get() starts from the seed. */
+    public static synchronized void reset() {
+        instance = null;
+    }
+
     /** The student of that account, or null. */
     public JsonObject student(String account) {
         for (JsonObject s : students) if (s.get("account").getAsString().equals(account)) return s;

@@ -58,9 +58,15 @@ public final class Servers {
     private Servers() {
     }
 
-    /** Starts the servers and routes the app's hosts to them; again does nothing. */
+    /**
+     * Starts the servers and routes the app's hosts to them. Again, it gives each site server its seed
+     * state anew (a test class starts from the seed, whatever classes ran before it).
+     */
     public static synchronized void start() {
-        if (proxy != null) return;
+        if (proxy != null) {
+            sites(true);
+            return;
+        }
         try {
             jsse();
             InetAddress loopback = InetAddress.getLoopbackAddress();
@@ -103,10 +109,7 @@ public final class Servers {
             SSLContext clientContext = SSLContext.getInstance("TLS", "SunJSSE");
             clientContext.init(null, tmf.getTrustManagers(), null);
 
-            for (Map.Entry<String, String> e : SITES.entrySet()) {
-                HttpHandler h = site(e.getValue());
-                if (h != null) handlers.put(e.getKey(), h);
-            }
+            sites(false);
             https = HttpsServer.create(new InetSocketAddress(loopback, 0), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(serverContext));
             http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
@@ -162,6 +165,22 @@ public final class Servers {
     /** The proxy's port on 127.0.0.1 (after start()). */
     public static synchronized int proxyPort() {
         return proxy.getLocalPort();
+    }
+
+    /** Routes each host to its site server; with RESET, each class's reset() first drops the one it holds. */
+    private static void sites(boolean reset) {
+        handlers.clear();
+        for (String name : new java.util.LinkedHashSet<>(SITES.values())) {
+            try {
+                if (reset) Class.forName(name).getMethod("reset").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                // not there, or holds no state
+            }
+        }
+        for (Map.Entry<String, String> e : SITES.entrySet()) {
+            HttpHandler h = site(e.getValue());
+            if (h != null) handlers.put(e.getKey(), h);
+        }
     }
 
     /** The site server of that class: its get(), else a new one; null while the class isn't there or can't start. */

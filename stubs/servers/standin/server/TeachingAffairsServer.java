@@ -64,6 +64,11 @@ public final class TeachingAffairsServer implements HttpHandler {
         return instance;
     }
 
+    /** Drops the server held, so that the next get() starts from the seed. */
+    public static synchronized void reset() {
+        instance = null;
+    }
+
     static String slot(String campus, String room, int week, int weekday, int section) {
         return campus + "|" + room + "|" + week + "|" + weekday + "|" + section;
     }
