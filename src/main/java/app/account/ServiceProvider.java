@@ -251,10 +251,7 @@ public final class ServiceProvider implements Function0 {
                 ApiProvider.INSTANCE.getClass();
                 Object value9 = ApiProvider.campusCardService.getValue();
                 Intrinsics.checkNotNullExpressionValue(value9, "getValue(...)");
-                if (((ServiceScope) value9).get(CampusCardApi.class) != null) {
-                    throw new ClassCastException();
-                }
-                return null;
+                return (CampusCardApi) ((ServiceScope) value9).get(CampusCardApi.class);
             default:
                 return new DefaultProvider();
         }
