@@ -49,7 +49,7 @@ class UserStore : Store<UserAction>() {
             }
 
             is UserAction.Reset -> {
-
+                state = UserState()
                 statePublisher.update(state)
             }
 
