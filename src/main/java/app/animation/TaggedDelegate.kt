@@ -264,6 +264,8 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
                 "FragmentManager",
                 "Permission request result delivered for unknown Fragment " + who
             )
+        } else {
+            registry.fragmentStore.findByWho(who)!!.onRequestPermissionsResult(info.requestCode, permissions, grantResults)
         }
     }
 
