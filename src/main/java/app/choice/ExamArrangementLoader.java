@@ -74,18 +74,15 @@ public final class ExamArrangementLoader extends eh.i_2 implements mh.e_2 {
                 } else {
                     ((ExamArrangementBinding) activity.getBinding()).progressIndicator.setVisibility(8);
                     activity.getRecyclerView().setVisibility(0);
-                    // An empty exam list leaves the adapter's previous items on screen, and only a
-                    // non-empty list replaces them. A null adapter is skipped for both the
-                    // assignment and the refresh.
-                    if (!exams.isEmpty()) {
-                        ExamArrangementAdapter adapter = activity.adapter;
-                        if (adapter != null) {
-                            adapter.items = zg.b0_2.S(exams);
-                        }
-                        RecyclerView.Adapter listAdapter = activity.adapter;
-                        if (listAdapter != null) {
-                            listAdapter.notifyDataSetChanged();
-                        }
+                    // Every exam list, including an empty one, replaces the adapter's previous
+                    // items. A null adapter is skipped for both the assignment and the refresh.
+                    ExamArrangementAdapter adapter = activity.adapter;
+                    if (adapter != null) {
+                        adapter.items = zg.b0_2.S(exams);
+                    }
+                    RecyclerView.Adapter listAdapter = activity.adapter;
+                    if (listAdapter != null) {
+                        listAdapter.notifyDataSetChanged();
                     }
                 }
                 return yg.y_2.a;
