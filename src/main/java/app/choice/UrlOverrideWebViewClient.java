@@ -13,6 +13,7 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
         if (url != null && webView != null) {
             // 直接加载URL
             webView.loadUrl(url);
+            return true;
         }
         return false;
     }
