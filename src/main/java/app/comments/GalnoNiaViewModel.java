@@ -53,10 +53,12 @@ public final class GalnoNiaViewModel extends StateViewModel {
         if (intent instanceof AddFileIntent) {
             File file = ((AddFileIntent) intent).file;
             Object expected;
+            ArrayList files;
             do {
                 expected = this._state.getValue();
-                ((GalnoNiaPublishState) this.state.B.getValue()).files.add(file);
-            } while (!this._state.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, null, null, false, 63)));
+                files = new ArrayList<>(((GalnoNiaPublishState) expected).files);
+                files.add(file);
+            } while (!this._state.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, null, files, false, 55)));
             return;
         }
         if (intent instanceof CommentRemovedEvent) {
@@ -64,10 +66,12 @@ public final class GalnoNiaViewModel extends StateViewModel {
             // IndexOutOfBoundsException.
             int fileIndex = ((CommentRemovedEvent) intent).fileIndex;
             Object expected;
+            ArrayList files;
             do {
                 expected = this._state.getValue();
-                ((GalnoNiaPublishState) this.state.B.getValue()).files.remove(fileIndex);
-            } while (!this._state.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, null, null, false, 63)));
+                files = new ArrayList<>(((GalnoNiaPublishState) expected).files);
+                files.remove(fileIndex);
+            } while (!this._state.compareAndSet(expected, GalnoNiaPublishState.copy((GalnoNiaPublishState) expected, null, null, files, false, 55)));
             return;
         }
         if (intent instanceof GalnoNiaIntent.Load) {
