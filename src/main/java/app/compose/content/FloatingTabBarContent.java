@@ -18,6 +18,7 @@ public final class FloatingTabBarContent implements mh.e_2 {
     public final FloatingTabBarElevations elevations;
     public final v1.u_2 interactionSource;
     public final w.j0_2 scrollBehavior;
+    public final int defaultFlags;
     public final int changedFlags;
 
     public FloatingTabBarContent(q2_2 scope, FloatingTabBarState tabStates, Integer selectedKey,
@@ -37,13 +38,14 @@ public final class FloatingTabBarContent implements mh.e_2 {
         this.elevations = elevations;
         this.interactionSource = interactionSource;
         this.scrollBehavior = scrollBehavior;
+        this.defaultFlags = defaultFlags;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public Object i(Object composer, Object arg2) {
         h1.u_2 c = (h1.u_2) composer;
-        int flags = h1.v_2.C(1);
+        int flags = h1.v_2.C(this.defaultFlags | 1);
         int adjustedChanged = h1.v_2.C(this.changedFlags);
         TabsKt.AnimatedTabRow(scope, tabStates, selectedKey, expanded, onTabSelected, colors,
                 shapes, sizes, elevations, interactionSource, scrollBehavior, c, flags, adjustedChanged);
