@@ -238,12 +238,15 @@ public final class DispatchTask implements Runnable {
                 ((u4.e_2) payload).accept(target);
                 return;
             case 15:
-                ((Runnable) payload).run();
-                // The count drops only after run() returns normally.
-                synchronized (((TaskTracker) target).lock) {
-                    ((TaskTracker) target).activeCount--;
-                    return;
+                try {
+                    ((Runnable) payload).run();
+                } finally {
+                    // The count drops after run() ends, even when it throws.
+                    synchronized (((TaskTracker) target).lock) {
+                        ((TaskTracker) target).activeCount--;
+                    }
                 }
+                return;
             case 16:
                 ((yh.k_2) target).E((yh.y0_2) payload, yg.y_2.a);
                 return;
