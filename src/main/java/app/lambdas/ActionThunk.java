@@ -75,7 +75,7 @@ public final class ActionThunk implements Function0 {
                 String stats = buf.toString();
                 try {
                     SectionContent.logWithLevel(5, stats);
-                    throw null;
+                    throw new SQLException(stats);
                 } catch (SQLException exception) {
                     if (manager.policy == 1) {
                         throw exception;
