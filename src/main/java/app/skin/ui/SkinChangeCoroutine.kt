@@ -43,6 +43,7 @@ internal object SkinChangeCoroutine {
                             application,
                             application.getString(R.string.skin_change_failure)
                         )
+                        return
                     } else {
                         onContext(
                             Dispatchers.IO,
