@@ -41,8 +41,11 @@ public final class GlideImageLoader {
         requestManager.getClass();
         RequestBuilder requestBuilder = requestManager.asDrawable().load(imageSource);
         // circular selects o_2.c instead of o_2.a. The size passed to k comes from the refs read
-        // above.
+        // above when they are already filled.
         RequestBuilder requestBuilder2 = (RequestBuilder) ((RequestBuilder) requestBuilder.diskCacheStrategy(circular ? DiskCacheStrategy.DATA : DiskCacheStrategy.ALL)).centerCrop();
-        ((RequestBuilder) requestBuilder2.override(width.intValue(), height.intValue())).into(imageView);
+        if (width != null && height != null) {
+            requestBuilder2 = (RequestBuilder) requestBuilder2.override(width.intValue(), height.intValue());
+        }
+        requestBuilder2.into(imageView);
     }
 }
