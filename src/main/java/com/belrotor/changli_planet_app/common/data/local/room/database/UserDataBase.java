@@ -33,6 +33,9 @@ public abstract class UserDataBase extends RoomDatabase {
                 return userDataBase;
             }
             synchronized (this) {
+                if (UserDataBase.INSTANCE != null) {
+                    return UserDataBase.INSTANCE;
+                }
                 Context applicationContext = context.getApplicationContext();
                 UserDataBase newInstance = (UserDataBase) Room.databaseBuilder(applicationContext, UserDataBase.class, "user_database").build();
                 UserDataBase.INSTANCE = newInstance;
