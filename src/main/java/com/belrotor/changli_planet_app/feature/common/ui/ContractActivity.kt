@@ -41,13 +41,16 @@ class ContractActivity : FullScreenActivity<ContractState>() {
         val renderer = pdfRenderer ?: return
         for (i in 0 until renderer.pageCount) {
             val bitmap = withContext(Dispatchers.IO) {
-                renderer.openPage(i).use { page ->
-                    Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888).also {
-                        it.eraseColor(Color.WHITE)
-                        page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                synchronized(renderer) {
+                    if (pdfRenderer !== renderer) return@withContext null
+                    renderer.openPage(i).use { page ->
+                        Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888).also {
+                            it.eraseColor(Color.WHITE)
+                            page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        }
                     }
                 }
-            }
+            } ?: return
             withContext(Dispatchers.Main) {
                 adapter.value.cache.put(i, bitmap)
                 adapter.value.notifyItemInserted(i)
@@ -57,7 +60,11 @@ class ContractActivity : FullScreenActivity<ContractState>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        pdfRenderer?.close()
+        val renderer = pdfRenderer
+        if (renderer != null) synchronized(renderer) {
+            pdfRenderer = null
+            renderer.close()
+        }
     }
 
     companion object {
