@@ -93,9 +93,9 @@ public final class EducationClient {
             // One header row (平时成绩, 平时成绩比例, 期中成绩, ..., 总成绩) over one row of values.
             Element table = page.selectFirst("#dataList");
             if (table == null) return new GradeDetailResponse("404", "暂无成绩详情", null);
-            Elements head = table.select("tr").first().select("th");
             Elements rows = table.select("tr");
             if (rows.size() < 2) return new GradeDetailResponse("404", "暂无成绩详情", null);
+            Elements head = rows.first().select("th");
             Elements cells = rows.get(1).select("td");
             List<GradeComponent> components = new ArrayList<>();
             String total = "";
