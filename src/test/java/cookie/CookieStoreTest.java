@@ -32,4 +32,14 @@ public class CookieStoreTest {
         assertEquals(1, loaded.size());
         assertEquals("A1", loaded.get(0).value());
     }
+
+    /** Clearing (logout) also forgets the hosts that this jar has not loaded yet, so the old session doesn't come back. */
+    @Test
+    public void clearingForgetsTheStoredSessionsOfEveryHost() throws InterruptedException {
+        Cookie session = new Cookie.Builder().name("JSESSIONID").value("B2").domain("jwxt.campus.example").path("/").expiresAt(System.currentTimeMillis() + 60_000).build();
+        new CookieStore().saveFromResponse(SITE, List.of(session));
+        for (int i = 0; i < 100 && MMKV.mmkvWithID("csust_cookie_jar").decodeString("jwxt.campus.example") == null; i++) Thread.sleep(20);
+        new CookieStore().clear();
+        assertEquals(List.of(), new CookieStore().loadForRequest(SITE));
+    }
 }

@@ -107,6 +107,15 @@ public final class MMKV {
         save();
     }
 
+    public synchronized String[] allKeys() {
+        return values.stringPropertyNames().toArray(new String[0]);
+    }
+
+    public synchronized void removeValuesForKeys(String[] keys) {
+        for (String key : keys) values.remove(key);
+        save();
+    }
+
     private void save() {
         if (file == null) return;
         try (FileOutputStream out = new FileOutputStream(file)) {
