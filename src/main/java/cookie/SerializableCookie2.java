@@ -70,7 +70,10 @@ public final class SerializableCookie2 {
                                 trimmedPath = "/";
                             }
                             // expiresAt, hostOnly, secure and httpOnly are unboxed or dereferenced
-                            // here, so they must be non-null.
+                            // here, so an entry missing any of them is rejected.
+                            if (this.expiresAt == null || this.hostOnly == null || this.secure == null || this.httpOnly == null) {
+                                return null;
+                            }
                             long expiresAt = this.expiresAt;
                             // Expiry is checked against the device clock, not a time passed in by
                             // the caller, so the result can differ from a caller's nowMillis
