@@ -76,7 +76,7 @@ public final class PersistentCookieJar implements CookieJar {
 
     /**
      * Returns the usable cookies parsed from the host's cached JSON. An empty or null parse, or
-     * one with no convertible cookies, removes the host from MMKV and from memory. A thrown error
+     * one with no convertible cookies, removes the host from MMKV. A thrown error
      * does the same, also cancels the host's pending save job, and returns an empty list.
      */
     public final List parseCookiesFromCache(String host, String cachedJson) {
@@ -91,7 +91,6 @@ public final class PersistentCookieJar implements CookieJar {
             // Clears the stored record so later loads do not parse the same empty data again.
             if (cookiesList == null || cookiesList.isEmpty()) {
                 this.mmkv().removeValueForKey(host);
-                cookies.remove(host);
                 return new ArrayList<>();
             }
 
@@ -114,7 +113,6 @@ public final class PersistentCookieJar implements CookieJar {
             if (copied.isEmpty()) {
                 Log.w(tag, "parseCookiesFromCache: No valid cookies remain, clearing cache for host: " + host);
                 this.mmkv().removeValueForKey(host);
-                cookies.remove(host);
             }
 
             Log.d(tag, "parseCookiesFromCache: Loaded " + copied.size() + " valid cookies from MMKV for host: " + host);
@@ -128,7 +126,6 @@ public final class PersistentCookieJar implements CookieJar {
         if (failure != null) {
             Log.w(tag, "clearHostCache: host=" + host + ", reason=Failed to parse cookies from cache, clear host cache", failure);
             this.mmkv().removeValueForKey(host);
-            cookies.remove(host);
             f1_2 pendingJob = (f1_2) this.saveJobs.remove(host);
             if (pendingJob != null) {
                 pendingJob.i(null);
@@ -156,7 +153,7 @@ public final class PersistentCookieJar implements CookieJar {
         Object value = cookiesByHost.computeIfAbsent(host, mappingFunction);
         Intrinsics.checkNotNullExpressionValue(value, "computeIfAbsent(...)");
 
-        List merged = (List) value;
+        List merged = new ArrayList<>((List) value);
 
         for (Cookie it : (List<Cookie>) cookies) {
             // Drop any stored cookie that the incoming one replaces.

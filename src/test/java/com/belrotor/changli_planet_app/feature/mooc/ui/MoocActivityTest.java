@@ -12,6 +12,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +52,17 @@ public class MoocActivityTest {
         ScreenSteps.press(activity, "数据结构");
         ScreenSteps.await(() -> Shown.of(activity).toString().contains("链表实验报告"));
         assertTrue(Shown.of(activity).toString(), Shown.of(activity).toString().contains("第三章测验"));
+    }
+
+    /** When the site expires the session, the jar stores an empty list (MMKV MoocCookiejar); a new jar loads it as no cookies. */
+    @Test
+    public void aSessionThatTheSiteExpiredLoadsAsNoCookies() throws InterruptedException {
+        HttpUrl site = HttpUrl.get("https://mooc.campus.example/");
+        Cookie.Builder session = new Cookie.Builder().name("JSESSIONID").value("M1").domain("mooc.campus.example").path("/");
+        cookie2.PersistentCookieJar jar = new cookie2.PersistentCookieJar();
+        jar.saveFromResponse(site, List.of(session.expiresAt(System.currentTimeMillis() + 60_000).build()));
+        jar.saveFromResponse(site, List.of(session.expiresAt(System.currentTimeMillis() - 1).build()));
+        for (int i = 0; i < 100 && !"[]".equals(MMKV.mmkvWithID("MoocCookiejar").decodeString("mooc.campus.example")); i++) Thread.sleep(20);
+        assertEquals(List.of(), new cookie2.PersistentCookieJar().loadForRequest(site));
     }
 }
