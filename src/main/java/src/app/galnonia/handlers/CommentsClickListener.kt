@@ -27,7 +27,7 @@ class CommentsClickListener(
                 activity.finish()
 
                 }
-            else -> { ++activity.newLevel1CommentsCount
+            else -> {
                     activity.commentChanged = true
                     
                     // Trimmed text decides whether to send, so whitespace-only input publishes
@@ -39,6 +39,9 @@ class CommentsClickListener(
                         activity.viewModel().processIntent(
                             CommentPublishRequest(text, activity.galnoNiaItem()!!.galnoNiaId, activity.replyCommentId)
                         )
+                        if (activity.replyCommentId <= 0) {
+                            ++activity.newLevel1CommentsCount
+                        }
                         activity.commentInput().setText("")
                     }
                     

@@ -159,6 +159,7 @@ public class CommentsActivityTest {
         activity.getBinding().sendButton.performClick();
         await(() -> comment("几点关门？") != null);
         assertEquals(1, comment("几点关门？").get("parentCommentId").getAsInt());
+        assertEquals(0, activity.newLevel1CommentsCount);
         sheetShowing(activity, "几点关门？");
         activity.getBinding().newsContent.performClick(); // the post: comment on it again, not on the comment
         assertEquals(0, activity.replyCommentId);
