@@ -22,7 +22,7 @@ public final class DatePickerDialog extends BottomSheetDialog {
     public final WheelView monthWheel;
     public final WheelView dayWheel;
     /**
-     * On confirm, receives the year, the month zero-based (0 is January) and the day one-based.
+     * On confirm, receives the year, the month one-based (1 is January) and the day one-based.
      */
     public mh.f_2 listener;
 
@@ -69,9 +69,8 @@ public final class DatePickerDialog extends BottomSheetDialog {
         dialogView.findViewById(R.id.dialog_data_confirm).setOnClickListener(v -> {
             if (listener != null) {
                 int year = 1900 + yearWheel.getCurrentPosition();
-                // The month stays zero-based, as Calendar uses. The day adds 1 because day
-                // position 0 shows "01".
-                int month = monthWheel.getCurrentPosition();
+                // Month and day add 1 because position 0 shows "01".
+                int month = monthWheel.getCurrentPosition() + 1;
                 int day = dayWheel.getCurrentPosition() + 1;
                 listener.invoke(Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day));
             }

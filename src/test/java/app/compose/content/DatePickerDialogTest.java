@@ -28,7 +28,7 @@ public class DatePickerDialogTest {
         dialog.monthWheel.setCurrentPosition(1);
         dialog.dayWheel.setCurrentPosition(28);
         dialog.findViewById(R.id.dialog_data_confirm).performClick();
-        assertEquals(List.of("2024-1-29"), picked);
+        assertEquals(List.of("2024-2-29"), picked);
 
         dialog.yearWheel.setCurrentPosition(2023 - 1900);
         assertThrows(IndexOutOfBoundsException.class, () -> dialog.dayWheel.setCurrentPosition(28));
