@@ -40,6 +40,9 @@ public abstract class CoursesDataBase extends RoomDatabase {
                 return coursesDB;
             }
             synchronized (this) {
+                if (CoursesDataBase.INSTANCE != null) {
+                    return CoursesDataBase.INSTANCE;
+                }
                 // The application context keeps the database from holding on to an activity.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
