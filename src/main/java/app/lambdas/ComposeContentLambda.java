@@ -989,12 +989,11 @@ public final class ComposeContentLambda implements mh.e_2 {
                     final boolean selected = bottomBarItem.index == ((Number) selectedIndexState.getValue()).intValue();
                     String text2 = v2.r_2.P(bottomBarItem.labelResId, composer);
                     Object defaultStyle = x0_2.d;
-                    final long labelFontSize = MainBottomBar.bottomBarColor;
                     k3.q_2.C.getClass();
                     k3.q_2 fontWeight = selected ? k3.q_2.I : k3.q_2.H;
                     // The label size comes from MainBottomBar.labelFontSize, while the weight
                     // varies with selection.
-                    x0_2 textStyle = new x0_2(0L, labelFontSize, fontWeight, 0L, 0, 0L, 16777209);
+                    x0_2 textStyle = new x0_2(0L, MainBottomBar.labelFontSize, fontWeight, 0L, 0, 0L, 16777209);
                     z6_2.b(text2, null, selected ? colors.primaryColor : colors.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.V();

@@ -46,7 +46,7 @@ import zg.t_2;
  */
 public abstract class MainBottomBar {
     public static final float bottomBarHeight = 26;
-    public static final long bottomBarColor = s3.a_2.E(13);
+    public static final long labelFontSize = s3.a_2.E(13);
     /**
      * Order matches BottomBarItem.index 0 to 3; each entry pairs a selected and an unselected icon
      * with a label.
