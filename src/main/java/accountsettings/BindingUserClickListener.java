@@ -33,8 +33,8 @@ public final class BindingUserClickListener implements View.OnClickListener {
                     return;
                 }
                 bindingUserActivity.store.dispatch(new LoginAction(bindingUserActivity, obj, obj2, new BindingUserValueProvider(bindingUserActivity, 6)));
-                ((BindingUserBinding) bindingUserActivity.getBinding()).loadingView.setVisibility(0);
-                ((BindingUserBinding) bindingUserActivity.getBinding()).formLayout.setVisibility(8);
+                ((BindingUserBinding) bindingUserActivity.getBinding()).loadingView.setVisibility(View.VISIBLE);
+                ((BindingUserBinding) bindingUserActivity.getBinding()).formLayout.setVisibility(View.GONE);
                 return;
             case 1:
                 bindingUserActivity = this.activity;

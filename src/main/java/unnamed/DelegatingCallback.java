@@ -183,8 +183,8 @@ public final class DelegatingCallback implements ActionCallback, LayoutObserver,
                 // Loading true never shows the loading view again; this only moves from loading to
                 // content. 8 is GONE and 0 is VISIBLE.
                 if (!state.loading) {
-                    ((BindingUserBinding) activity.getBinding()).loadingView.setVisibility(8);
-                    ((BindingUserBinding) activity.getBinding()).contentView.setVisibility(0);
+                    ((BindingUserBinding) activity.getBinding()).loadingView.setVisibility(View.GONE);
+                    ((BindingUserBinding) activity.getBinding()).contentView.setVisibility(View.VISIBLE);
                 }
                 return;
         }
@@ -415,7 +415,7 @@ public final class DelegatingCallback implements ActionCallback, LayoutObserver,
     public final void hideView(View view) {
         // A detached view is not hidden, but the controller is notified either way.
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((VisibilityController) this.delegate).notifyChanged(0);
     }

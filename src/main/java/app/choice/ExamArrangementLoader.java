@@ -1,5 +1,6 @@
 package app.choice;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrotor.changli_planet_app.feature.common.ui.ExamArrangementActivity;
@@ -66,14 +67,14 @@ public final class ExamArrangementLoader extends eh.i_2 implements mh.e_2 {
                 s3.h_2.R(result);
                 boolean loading = state.loading;
                 Collection exams = state.exams;
-                // While loading, the indicator is VISIBLE (0) and the content is GONE (8). Once
+                // While loading, the indicator is VISIBLE and the content is GONE. Once
                 // loading ends, the two swap.
                 if (loading) {
-                    ((ExamArrangementBinding) activity.getBinding()).progressIndicator.setVisibility(0);
-                    activity.getRecyclerView().setVisibility(8);
+                    ((ExamArrangementBinding) activity.getBinding()).progressIndicator.setVisibility(View.VISIBLE);
+                    activity.getRecyclerView().setVisibility(View.GONE);
                 } else {
-                    ((ExamArrangementBinding) activity.getBinding()).progressIndicator.setVisibility(8);
-                    activity.getRecyclerView().setVisibility(0);
+                    ((ExamArrangementBinding) activity.getBinding()).progressIndicator.setVisibility(View.GONE);
+                    activity.getRecyclerView().setVisibility(View.VISIBLE);
                     // Every exam list, including an empty one, replaces the adapter's previous
                     // items. A null adapter is skipped for both the assignment and the refresh.
                     ExamArrangementAdapter adapter = activity.adapter;

@@ -1,5 +1,6 @@
 package app.choice;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -30,16 +31,16 @@ public final class ProgressChromeClient extends WebChromeClient {
             case 0:
                 s_2 lazy = ((CetActivity) this.activity).progressBarLazy;
                 super.onProgressChanged(webView, i);
-                // At 100 the bar becomes INVISIBLE (4), which keeps its layout space, and the
-                // progress value is left unchanged. Below 100 the bar is made VISIBLE (0) before
+                // At 100 the bar becomes INVISIBLE, which keeps its layout space, and the
+                // progress value is left unchanged. Below 100 the bar is made VISIBLE before
                 // its progress is set.
                 if (i == 100) {
                     Object value = lazy.getValue();
-                    ((ProgressBar) value).setVisibility(4);
+                    ((ProgressBar) value).setVisibility(View.INVISIBLE);
                     return;
                 }
                 Object value2 = lazy.getValue();
-                ((ProgressBar) value2).setVisibility(0);
+                ((ProgressBar) value2).setVisibility(View.VISIBLE);
                 Object value3 = lazy.getValue();
                 ((ProgressBar) value3).setProgress(i);
                 return;
@@ -48,11 +49,11 @@ public final class ProgressChromeClient extends WebChromeClient {
                 super.onProgressChanged(webView, i);
                 if (i == 100) {
                     Object value4 = lazy2.getValue();
-                    ((ProgressBar) value4).setVisibility(4);
+                    ((ProgressBar) value4).setVisibility(View.INVISIBLE);
                     return;
                 }
                 Object value5 = lazy2.getValue();
-                ((ProgressBar) value5).setVisibility(0);
+                ((ProgressBar) value5).setVisibility(View.VISIBLE);
                 Object value6 = lazy2.getValue();
                 ((ProgressBar) value6).setProgress(i);
                 return;

@@ -1,5 +1,6 @@
 package app.galnonia.handlers;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -15,14 +16,14 @@ public final class ImageLoadListener implements q9.f_2 {
 
     @Override
     public final void a(Object resource, Object model, y8.a_2 dataSource) {
-        this.imageView.setVisibility(0);
-        this.progressBar.setVisibility(8);
+        this.imageView.setVisibility(View.VISIBLE);
+        this.progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public final boolean b(r9.f_2 target) {
-        this.imageView.setVisibility(8);
-        this.progressBar.setVisibility(0);
+        this.imageView.setVisibility(View.GONE);
+        this.progressBar.setVisibility(View.VISIBLE);
         return false;
     }
 }
