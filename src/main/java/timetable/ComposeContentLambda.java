@@ -57,7 +57,6 @@ public final class ComposeContentLambda implements Function2 {
             case 0: // 以应用主题包裹内容
                 u_2 composerObj = (u_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int stability1 = TimeTableActivity.stability;
                 // 仅在需要时执行组合，否则跳过
                 if (composerObj.S(intValue & 1, (intValue & 3) != 2)) {
                     s1_2 composerEmptyMarker = x_2.a;
@@ -72,7 +71,6 @@ public final class ComposeContentLambda implements Function2 {
             case 1: // 以主题背景色承载页面内容
                 u_2 composerObj2 = (u_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int stability2 = TimeTableActivity.stability;
                 if (composerObj2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     s1_2 composerEmptyMarker2 = x_2.a;
                     ThemeColors themeColors = ThemeColors.INSTANCE;
@@ -99,7 +97,6 @@ public final class ComposeContentLambda implements Function2 {
             case 2: // 绘制课程表主界面
                 u_2 composerObj3 = (u_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                int stability3 = TimeTableActivity.stability;
                 if (composerObj3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     s1_2 composerEmptyMarker3 = x_2.a;
                     timeTableActivity.composeContent(0, composerObj3);
@@ -110,7 +107,6 @@ public final class ComposeContentLambda implements Function2 {
             case 3: // 按钮：点击时清除待删除课程
                 u_2 composerObj4 = (u_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                int stability4 = TimeTableActivity.stability;
                 if (composerObj4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     s1_2 composerEmptyMarker4 = x_2.a;
                     u_2 composerObj5 = composerObj4;
@@ -158,7 +154,6 @@ public final class ComposeContentLambda implements Function2 {
             default: // 以更新后的标志重新组合主界面
                 u_2 composerObj6 = (u_2) obj;
                 ((Integer) obj2).intValue();
-                int stability5 = TimeTableActivity.stability;
                 int changedFlags = v_2.C(1);
                 timeTableActivity.composeContent(changedFlags, composerObj6);
                 return Unit.INSTANCE;

@@ -108,7 +108,6 @@ public final class ComposeCourseCard implements Function2 {
             case 0:
                 u_2 composerObj = (u_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int stability1 = TimeTableActivity.stability;
                 if (composerObj.S(intValue & 1, (intValue & 3) != 2)) {
                     s1_2 composerEmptyMarker = x_2.a;
                     // 卡片整体最外层的容器
@@ -141,7 +140,6 @@ public final class ComposeCourseCard implements Function2 {
             default:
                 u_2 composerObj2 = (u_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int stability2 = TimeTableActivity.stability;
                 if (composerObj2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     s1_2 composerEmptyMarker2 = x_2.a;
                     // 卡片内容的外层布局

@@ -47,7 +47,6 @@ public final class TimetableActionHandler implements Function0 {
             // This has the same effect as the default branch, so either index dismisses the
             // pending delete.
             case 0: // 清除待删除课程
-                int stability1 = TimeTableActivity.stability;
                 timeTableActivity.courseToDelete.setValue(null);
                 return Unit.INSTANCE;
             case 1: // 以学期列表打开学期选择
@@ -66,7 +65,6 @@ public final class TimetableActionHandler implements Function0 {
                 timeTableActivity.showTermPicker((List) timeTableActivity.termOptions.getValue(), true);
                 return Unit.INSTANCE;
             case 3: // 展示下一门同时段课程，没有则取消选中
-                int stability2 = TimeTableActivity.stability;
                 w3_2 lazyValue = timeTableActivity.pendingCourses;
                 w3_2 lazyValue2 = timeTableActivity.selectedCourse;
                 List list = (List) lazyValue.getValue();
@@ -81,7 +79,6 @@ public final class TimetableActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4: // 刷新当前学期课程
-                int stability3 = TimeTableActivity.stability;
                 String str = ((TimeTableUiState) timeTableActivity.uiState.getValue()).term;
                 if (wh.x_2.x(str)) {
                     // 学期为空时改用默认学期
@@ -93,7 +90,6 @@ public final class TimetableActionHandler implements Function0 {
             // TimetableActionHandler index 5 lands here, as used by the button in
             // ComposeContentLambda.
             default: // 清除待删除课程
-                int stability4 = TimeTableActivity.stability;
                 timeTableActivity.courseToDelete.setValue(null);
                 return Unit.INSTANCE;
         }

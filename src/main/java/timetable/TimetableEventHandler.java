@@ -50,14 +50,12 @@ public final class TimetableEventHandler implements Function1 {
         switch (this.index) {
             case 0: // 同步界面状态
                 TimeTableUiState timeTableUiState = (TimeTableUiState) obj;
-                int stability1 = TimeTableActivity.stability;
                 // A null state throws here, so this branch never writes null into uiState.
                 Intrinsics.checkNotNull(timeTableUiState);
                 timeTableActivity.uiState.setValue(timeTableUiState);
                 return Unit.INSTANCE;
             case 1: // 添加课程的接口结果
                 ApiResponse apiResponse = (ApiResponse) obj;
-                int stability2 = TimeTableActivity.stability;
                 // Empty responses show nothing. Success shows a fixed text, and Failure shows its
                 // own message. Any other ApiResponse subtype throws NoWhenBranchMatchedException.
                 if (!(apiResponse instanceof ApiResponse.Empty)) {
@@ -74,7 +72,6 @@ public final class TimetableEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2: // 删除课程的接口结果
                 ApiResponse apiResponse2 = (ApiResponse) obj;
-                int stability3 = TimeTableActivity.stability;
                 // This branch is the same as the add-course branch; only the success text differs.
                 if (!(apiResponse2 instanceof ApiResponse.Empty)) {
                     if (apiResponse2 instanceof Success) {
@@ -90,14 +87,12 @@ public final class TimetableEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3: // 更新周次标题，周数限制在 1~20
                 int intValue = ((Integer) obj).intValue();
-                int stability4 = TimeTableActivity.stability;
                 // The week number passes through th.h_2.c with bounds 1 and 20 before it is
                 // wrapped as 第…周.
                 timeTableActivity.getViewModel().updateWeekTitle("第" + th.h_2.c(intValue, 1, 20) + "周");
                 return Unit.INSTANCE;
             case 4: // 选中单个课程
                 Course course = (Course) obj;
-                int stability5 = TimeTableActivity.stability;
                 // A null course throws, so neither pendingCourses nor selectedCourse changes.
                 Intrinsics.checkNotNullParameter(course, "it");
                 // 清空待展示的同时段课程
@@ -109,7 +104,6 @@ public final class TimetableEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 5: // 选中同一时段的多门课程
                 List list = (List) obj;
-                int stability6 = TimeTableActivity.stability;
                 Intrinsics.checkNotNullParameter(list, "coursesInSlot");
                 // An empty list leaves both the current selection and the pending courses as they
                 // were.
@@ -123,7 +117,6 @@ public final class TimetableEventHandler implements Function1 {
                 return Unit.INSTANCE;
             default: // 请求删除课程
                 Course course3 = (Course) obj;
-                int stability7 = TimeTableActivity.stability;
                 Intrinsics.checkNotNullParameter(course3, "course");
                 if (course3.isCustom) {
                     // 自定义课程：标记为待删除

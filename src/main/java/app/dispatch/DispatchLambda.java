@@ -425,7 +425,6 @@ public final class DispatchLambda implements Function2 {
                 ElectronicActivity electronicActivity = (ElectronicActivity) this.captured;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                int stability = ElectronicActivity.$stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposerEmptyMarker marker = ComposerMarkers.MARKER;
                     DormRepository dormRepository = (DormRepository) electronicActivity.viewModel.getValue();
@@ -448,7 +447,6 @@ public final class DispatchLambda implements Function2 {
                 ScoreInquiryActivity scoreInquiryActivity = (ScoreInquiryActivity) this.captured;
                 String pscjUrl = (String) arg1;
                 String courseName = (String) arg2;
-                int stability = ScoreInquiryActivity.$stable;
                 // Both strings are checked for null before the detail request is dispatched.
                 Intrinsics.checkNotNullParameter(pscjUrl, "pscjUrl");
                 Intrinsics.checkNotNullParameter(courseName, "courseName");
