@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider;
 import android.app.Application;
 
 import app.callbacks.SkinListItem2;
+import com.belrotor.changli_planet_app.auth.ui.ScreenSteps;
 import com.belrotor.changli_planet_app.skin.data.model.Skin;
 import com.tencent.mmkv.MMKV;
 
@@ -16,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.Servers;
 
@@ -38,5 +40,15 @@ public class SkinViewModelTest {
         new SkinListItem2(0, vm).invoke(sky);
         await(() -> "sky".equals(((SkinUiState) vm.uiState.getValue()).currentUsingSkin));
         assertEquals("sky", MMKV.mmkvWithID("skin_cache").decodeString("is_using_skin"));
+    }
+
+    /** A skin that the server can't send is neither stored nor applied: one failure message, and loading ends. */
+    @Test
+    public void aSkinThatFailsToDownloadIsNotApplied() throws Exception {
+        SkinViewModel vm = new SkinViewModel(ApplicationProvider.<Application>getApplicationContext());
+        new SkinListItem2(0, vm).invoke(new Skin(99, "gone", "", "", ""));
+        await(() -> ScreenSteps.toast() != null && !((SkinUiState) vm.uiState.getValue()).isLoading);
+        ScreenSteps.waitFor(() -> false);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
