@@ -63,5 +63,13 @@ public class ExamArrangementActivityTest {
         }
         assertEquals(1, activity.adapter.getItemCount());
         assertEquals("考试 " + term, ((com.renralia.csust_spider.education.data.remote.model.ExamArrange) activity.adapter.items.get(0)).getCourseNameval());
+        // The exams are gone from the site: the refresh button's new, empty result replaces the list.
+        student.add("exams", new com.google.gson.JsonArray());
+        ((android.view.View) activity.refreshButton.getValue()).performClick();
+        for (int i = 0; i < 200 && activity.adapter.getItemCount() != 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, activity.adapter.getItemCount());
     }
 }
