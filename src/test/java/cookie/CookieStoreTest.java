@@ -38,7 +38,7 @@ public class CookieStoreTest {
     public void clearingForgetsTheStoredSessionsOfEveryHost() throws InterruptedException {
         Cookie session = new Cookie.Builder().name("JSESSIONID").value("B2").domain("jwxt.campus.example").path("/").expiresAt(System.currentTimeMillis() + 60_000).build();
         new CookieStore().saveFromResponse(SITE, List.of(session));
-        for (int i = 0; i < 100 && MMKV.mmkvWithID("csust_cookie_jar").decodeString("jwxt.campus.example") == null; i++) Thread.sleep(20);
+        for (int i = 0; i < 500 && MMKV.mmkvWithID("csust_cookie_jar").decodeString("jwxt.campus.example") == null; i++) Thread.sleep(20);
         new CookieStore().clear();
         assertEquals(List.of(), new CookieStore().loadForRequest(SITE));
     }

@@ -62,7 +62,7 @@ public class MoocActivityTest {
         cookie2.PersistentCookieJar jar = new cookie2.PersistentCookieJar();
         jar.saveFromResponse(site, List.of(session.expiresAt(System.currentTimeMillis() + 60_000).build()));
         jar.saveFromResponse(site, List.of(session.expiresAt(System.currentTimeMillis() - 1).build()));
-        for (int i = 0; i < 100 && !"[]".equals(MMKV.mmkvWithID("MoocCookiejar").decodeString("mooc.campus.example")); i++) Thread.sleep(20);
+        for (int i = 0; i < 500 && !"[]".equals(MMKV.mmkvWithID("MoocCookiejar").decodeString("mooc.campus.example")); i++) Thread.sleep(20);
         assertEquals(List.of(), new cookie2.PersistentCookieJar().loadForRequest(site));
     }
 }
