@@ -69,7 +69,8 @@ public class ScoreInquiryActivityTest {
     public void scoreDetailIsCachedUnderItsUrlAndAnExpiredSessionIsNotCached() throws InterruptedException {
         bind("202301010101", "jwxt123");
         ScoreInquiryActivity activity = Robolectric.buildActivity(ScoreInquiryActivity.class).setup().get();
-        await(() -> ((TextView) activity.findViewById(R.id.total_class)).getText().length() > 0);
+        // The loading state already shows "总课程\n0"; the sessions are dropped only after the grades came.
+        await(() -> ((TextView) activity.findViewById(R.id.total_class)).getText().toString().equals("总课程\n4"));
         String other = DETAIL.replace("id=0", "id=2");
         TeachingAffairsServer.get().dropSessions();
         activity.getViewModel().dispatch(new OpenScoreDetail(other, "程序设计基础"));
