@@ -2,6 +2,7 @@ package app.skin.ui;
 
 import static com.belrotor.changli_planet_app.auth.ui.ScreenSteps.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -48,7 +49,7 @@ public class SkinViewModelTest {
         SkinViewModel vm = new SkinViewModel(ApplicationProvider.<Application>getApplicationContext());
         new SkinListItem2(0, vm).invoke(new Skin(99, "gone", "", "", ""));
         await(() -> ScreenSteps.toast() != null && !((SkinUiState) vm.uiState.getValue()).isLoading);
-        ScreenSteps.waitFor(() -> false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }
