@@ -73,7 +73,6 @@ public class CookieStore implements CookieJar {
     }
 
     public void clear() {
-        for (String host : cookies.keySet()) getMmkv().removeValueForKey(host);
         String[] storedHosts = getMmkv().allKeys();
         if (storedHosts != null) getMmkv().removeValuesForKeys(storedHosts);
         cookies.clear();

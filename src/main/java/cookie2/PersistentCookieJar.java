@@ -80,7 +80,6 @@ public final class PersistentCookieJar implements CookieJar {
      * does the same, also cancels the host's pending save job, and returns an empty list.
      */
     public final List parseCookiesFromCache(String host, String cachedJson) {
-        ConcurrentHashMap cookies = this.cookiesByHost;
         String tag = this.tag;
 
         Object result;
