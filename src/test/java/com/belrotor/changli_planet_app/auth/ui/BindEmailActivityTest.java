@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
-import app.auth.AuthViewModel;
-import app.handlers.ActionHandler;
-import auth.BindEmailSubmit;
-import inputs.InputHandler;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.server.BackendServer;
 import standin.server.Servers;
+import standin.compose.Shown;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindEmailActivityTest {
@@ -32,10 +29,10 @@ public class BindEmailActivityTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BindEmailActivity.class)
                 .putExtra("username", "binder").putExtra("password", "Secret1!");
         BindEmailActivity activity = Robolectric.buildActivity(BindEmailActivity.class, intent).setup().get();
-        // What the screen's email field and submit button hand to its event handler.
-        ActionHandler onEvent = new ActionHandler(26, activity);
-        onEvent.invoke(new InputHandler.Change(13, AuthViewModel.text("binder@mail.example")));
-        onEvent.invoke(BindEmailSubmit.INSTANCE);
+        ScreenSteps.type(activity, "请输入邮箱", "binder@mail.example");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(Shown.of(activity).toString(), Shown.of(activity).toString().contains("binder@mail.example"));
+        ScreenSteps.press(activity, "注册");
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent login = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
