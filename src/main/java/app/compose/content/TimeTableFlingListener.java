@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 
 import com.belrotor.changli_planet_app.widget.view.ScrollTimeTableView;
 
+import scroll.ScrollInterface;
+
 /**
  * A fling counts only when the horizontal travel is larger than the vertical travel and both the
  * travel and velocityX exceed 100.
@@ -15,7 +17,10 @@ public final class TimeTableFlingListener extends GestureDetector.SimpleOnGestur
 
     public final int swipeVelocityThreshold;
 
+    public final ScrollTimeTableView view;
+
     public TimeTableFlingListener(ScrollTimeTableView scrollTimeTableView) {
+        this.view = scrollTimeTableView;
         // MotionEvent coordinates are in pixels, so both thresholds are pixel-based: 100 px of
         // travel and 100 px per second of velocity.
         this.swipeDistanceThreshold = 100;
@@ -35,11 +40,17 @@ public final class TimeTableFlingListener extends GestureDetector.SimpleOnGestur
         if (Math.abs(deltaX) <= Math.abs(deltaY) || Math.abs(deltaX) <= ((float) this.swipeDistanceThreshold) || Math.abs(velocityX) <= ((float) this.swipeVelocityThreshold)) {
             return false;
         }
-        if (deltaX > 0.0f) {
+        // The view's scroll interface must have been set, as a lateinit property must.
+        ScrollInterface scroll = this.view.scroll;
+        if (scroll == null) {
             nh.n_2.j("scroll");
             throw null;
         }
-        nh.n_2.j("scroll");
-        throw null;
+        if (deltaX > 0.0f) {
+            scroll.onSwipeRight();
+        } else {
+            scroll.onSwipeLeft();
+        }
+        return true;
     }
 }

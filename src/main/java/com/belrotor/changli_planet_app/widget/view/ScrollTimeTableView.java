@@ -19,6 +19,9 @@ public final class ScrollTimeTableView extends TimetableView {
 
     public final LazyValue gestureLazy;
 
+    /** Set by setScrollInterface; the fling listener reads it. */
+    public ScrollInterface scroll;
+
     public ScrollTimeTableView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The detector is created on first use, at the first intercepted touch, not here.
@@ -37,5 +40,6 @@ public final class ScrollTimeTableView extends TimetableView {
     }
 
     public final void setScrollInterface(ScrollInterface i) {
+        this.scroll = i;
     }
 }

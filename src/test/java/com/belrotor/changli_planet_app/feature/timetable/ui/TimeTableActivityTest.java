@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -19,6 +20,7 @@ import app.util.sort.WeekKeyMap;
 import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject;
 import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase;
 import com.belrotor.changli_planet_app.feature.ledger.ui.AddCourseActivity;
+import com.belrotor.changli_planet_app.widget.view.ScrollTimeTableView;
 import com.tencent.mmkv.MMKV;
 
 import course.Course;
@@ -33,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import scroll.ScrollInterface;
 
 import timetable.TimetableEventHandler;
 
@@ -136,5 +140,22 @@ public class TimeTableActivityTest {
         assertEquals("2025-2026-2", WeekKeyMap.termOf(LocalDate.of(2026, 3, 2)));
         assertEquals("2026-2027-1", WeekKeyMap.termOf(LocalDate.of(2026, 9, 1)));
         assertNotNull(WeekKeyMap.startDates.get("2026-2027-1"));
+    }
+
+    @Test
+    public void aFastHorizontalSwipeReachesTheScrollInterface() {
+        ScrollTimeTableView view = new ScrollTimeTableView(RuntimeEnvironment.getApplication(), null);
+        StringBuilder swipes = new StringBuilder();
+        view.setScrollInterface(new ScrollInterface() {
+            public void onSwipeRight() { swipes.append("right "); }
+            public void onSwipeLeft() { swipes.append("left "); }
+        });
+        for (float[] path : new float[][] {{300, 200, 50}, {50, 150, 300}}) {
+            for (int i = 0; i < 3; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+                view.onInterceptTouchEvent(MotionEvent.obtain(0, 10L * i, action, path[i], 100, 0));
+            }
+        }
+        assertEquals("left right ", swipes.toString());
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's ScrollableState (renamed spelling).
-package scroll;
-
-public interface ScrollInterface {
-}
