@@ -11,11 +11,17 @@ public final class AccumulatorMerger implements BinaryOperator<Object> {
         JoinAccumulator right = (JoinAccumulator) second;
         String[] cached = BuilderPool.CACHED_STRINGS;
         // Right's buffer goes to releaseBuilder and is nulled, so right must not be appended to
-        // after merging.
+        // after merging. Its items join left's as one more item, with the separator between them.
         String block = BuilderPool.releaseBuilder(right.buffer);
         right.buffer = null;
         Guards.notNull(left.buffer);
-        left.buffer.append((Object) block);
+        if (!right.first) {
+            if (!left.first) {
+                left.buffer.append(left.separator);
+            }
+            left.buffer.append((Object) block);
+            left.first = false;
+        }
         return left;
     }
 }
