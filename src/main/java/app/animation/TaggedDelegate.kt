@@ -534,6 +534,7 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
             return insets
         }
         val impl: InsetsImpl = insets.impl
+        var applied = insets
         val coordinatorLayout = target as CoordinatorLayout
         // Identical insets cause no work. Otherwise the stored insets are replaced and a layout is
         // requested.
@@ -552,21 +553,24 @@ class TaggedDelegate(@JvmField val tag: Int, @JvmField var target: Any?) : Snaps
             if (!impl.isConsumed()) {
                 val childCount = coordinatorLayout.childCount
                 var i = 0
+                // Each child that fits system windows hands the insets to its behavior, until one
+                // consumes them; the insets that are left are returned.
                 while (i < childCount) {
                     val childAt = coordinatorLayout.getChildAt(i)
                     val viewMap = ViewSupport.viewMap
-                    if (childAt.fitsSystemWindows &&
-                        (childAt.layoutParams as CoordinatorLayout.LayoutParams).behavior != null &&
-                        impl.isConsumed()
-                    ) {
-                        break
+                    val behavior = (childAt.layoutParams as CoordinatorLayout.LayoutParams).behavior
+                    if (childAt.fitsSystemWindows && behavior != null) {
+                        applied = Insets(behavior.onApplyWindowInsets(coordinatorLayout, childAt, applied.w))
+                        if (applied.impl.isConsumed()) {
+                            break
+                        }
                     }
                     i++
                 }
             }
             coordinatorLayout.requestLayout()
         }
-        return insets
+        return applied
     }
 
     fun rotateAround(f: Float, pivot: Long) {
