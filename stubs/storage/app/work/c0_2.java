@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ListenableWorker (obfuscated name): a = getForegroundInfoAsync, b = parameters (a = id).
+// Stand-in for WorkManager's ListenableWorker (obfuscated name): a = getForegroundInfoAsync, b = parameters (a = id), startWork = the worker's own work.
 package app.work;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -11,6 +11,8 @@ public abstract class c0_2 {
     public c0_2(UUID id) {
         b = new Params(id);
     }
+
+    public abstract ListenableFuture<Object> startWork();
 
     public ListenableFuture<Object> a() {
         return CallbackToFutureAdapter.getFuture(c -> {

@@ -609,7 +609,8 @@ class AppSuspendLambda private constructor(
                         val constraints = second as j7.k_2
                         val workSpec = third as e0_2
                         label = 1
-                        return (suspend { worker.doWork() }).startCoroutineUninterceptedOrReturn(this)
+                        // The delegate's own work runs, and its result is awaited.
+                        return s3.h_2.q(delegate.startWork(), this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
