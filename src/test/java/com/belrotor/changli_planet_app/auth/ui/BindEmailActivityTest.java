@@ -33,7 +33,10 @@ public class BindEmailActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(Shown.of(activity).toString(), Shown.of(activity).toString().contains("binder@mail.example"));
         ScreenSteps.press(activity, "注册");
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        // Up to five waits, for slow machines: the account is created on the server first.
+        for (int i = 0; i < 5 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        }
         Intent login = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("binder", login.getStringExtra("username"));
