@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import com.tencent.mmkv.MMKV;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import select.UpdateDialog;
 import standin.server.BackendServer;
 import standin.server.Servers;
 
@@ -32,6 +34,12 @@ public class LoginActivityTest {
     public void loggedOut() {
         BackendServer.get().users.get(0).addProperty("password", "planet123");
         MMKV.defaultMMKV().putString("token", null);
+    }
+
+    /** The screen's update check is answered before the next test's application starts. */
+    @After
+    public void updatePromptShown() throws Exception {
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof UpdateDialog));
     }
 
     private static LoginActivity open(String username, String password) {
